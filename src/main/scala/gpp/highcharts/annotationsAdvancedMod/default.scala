@@ -1,0 +1,14 @@
+package gpp.highcharts.annotationsAdvancedMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Binds the default export of the annotations-advanced module as a callable object.
+ */
+@js.native
+@JSImport("highcharts/modules/annotations-advanced", JSImport.Default)
+object default extends js.Object {
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,12 @@
+package gpp.highcharts.aroonOscillatorMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+
+@js.native
+object factory extends js.Object {
+  /**
+   * Because it is named apply, Scala code can call this object as factory(highcharts).
+   */
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,12 @@
+package gpp.highcharts.arrowSymbolsMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+
+@js.native
+object default extends js.Object {
+  /**
+   * Declared as Unit, so any JavaScript return value is ignored on the Scala side.
+   */
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,12 @@
+package gpp.highcharts.atrMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+
+@js.native
+object default extends js.Object {
+  /**
+   * There is no Scala implementation here, so behaviour changes belong in JavaScript.
+   */
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

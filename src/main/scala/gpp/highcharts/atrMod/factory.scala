@@ -1,0 +1,12 @@
+package gpp.highcharts.atrMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+
+@js.native
+object factory extends js.Object {
+  /**
+   * Any failure in the JavaScript call surfaces in Scala as a thrown exception.
+   */
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,12 @@
+package gpp.highcharts
+package boostCanvasMod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Whole module namespace; without a module system, resolves global highchartsAugmentingMod.
+ */
+@js.native
+@JSImport("highcharts/indicators/indicators-canvas", JSImport.Namespace, "highchartsAugmentingMod")
+object highchartsAugmentingMod extends js.Object

@@ -1,0 +1,12 @@
+package gpp.highcharts.coloraxisMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+
+@js.native
+object factory extends js.Object {
+  /**
+   * Typed Unit, so any value the JavaScript returns is discarded in Scala.
+   */
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit  = js.native
+}

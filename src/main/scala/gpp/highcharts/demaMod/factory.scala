@@ -1,0 +1,11 @@
+package gpp.highcharts.demaMod
+
+import scala.scalajs.js
+
+@js.native
+object factory extends js.Object {
+  /**
+   * Only a declaration marked js.native: no Scala code runs, the JavaScript function does.
+   */
+  def apply(highcharts: gpp.highcharts.anon.TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,11 @@
+package gpp.highcharts.dependencyWheelMod
+
+import scala.scalajs.js
+
+@js.native
+object default extends js.Object {
+  /**
+   * Calls the JavaScript object itself as a function; any result is discarded as Unit.
+   */
+  def apply(highcharts: gpp.highcharts.anon.TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,9 @@
+package gpp.highcharts.dotplotMod
+
+import scala.scalajs.js
+
+/**
+ * Declares no members, so nothing on it is callable from Scala.
+ */
+@js.native
+object highchartsAugmentingMod extends js.Object

@@ -1,0 +1,14 @@
+package gpp.highcharts.dragPanesMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Binds the export named "default"; apply calls it directly with the Highcharts object.
+ */
+@js.native
+@JSImport("highcharts/dragPanesOriginal.js", "default")
+object default extends js.Object {
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,14 @@
+package gpp.highcharts.draggablePointsMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Binds the whole module namespace object, not a single export; apply invokes it.
+ */
+@js.native
+@JSImport("highcharts/dragPointsOriginal.js", JSImport.Namespace)
+object factory extends js.Object {
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,13 @@
+package gpp.highcharts.grayMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+
+@js.native
+object `factory` extends js.Object {
+  
+  /**
+   * Same signature as default's apply: takes the Highcharts object and returns Unit.
+   */
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,13 @@
+package gpp.highcharts.highchartsGanttMod
+
+import gpp.highcharts.mod.Color_
+import gpp.highcharts.mod.ColorType
+import scala.scalajs.js
+
+@js.native
+object color extends js.Object {
+  /**
+   * Returns the native Color_ object as it is; nothing is converted in Scala.
+   */
+  def apply(input: ColorType): Color_ = js.native
+}

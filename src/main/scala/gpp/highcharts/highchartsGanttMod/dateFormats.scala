@@ -1,0 +1,12 @@
+package gpp.highcharts.highchartsGanttMod
+
+import gpp.highcharts.mod.Dictionary
+import gpp.highcharts.mod.TimeFormatCallbackFunction
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+/**
+ * Through TopLevel, this object stands for the native dictionary value itself.
+ */
+@js.native
+object dateFormats extends TopLevel[Dictionary[TimeFormatCallbackFunction]] {}

@@ -1,0 +1,11 @@
+package gpp.highcharts.highchartsGanttMod
+
+import scala.scalajs.js
+
+@js.native
+object defined extends js.Object {
+  /**
+   * Typed as js.Any, so only JavaScript-compatible values can be passed.
+   */
+  def apply(obj: js.Any): Boolean = js.native
+}

@@ -1,0 +1,12 @@
+package gpp.highcharts.highchartsMoreMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+
+@js.native
+object default extends js.Object {
+  /**
+   * Takes the Highcharts object and returns nothing; it is called only for its effects.
+   */
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

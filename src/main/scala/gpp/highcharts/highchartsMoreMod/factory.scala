@@ -1,0 +1,12 @@
+package gpp.highcharts.highchartsMoreMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+
+@js.native
+object factory extends js.Object {
+  /**
+   * Same signature as default: both take the Highcharts object and return Unit.
+   */
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

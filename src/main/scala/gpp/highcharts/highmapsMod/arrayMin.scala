@@ -1,0 +1,16 @@
+package gpp.highcharts.highmapsMod
+
+import scala.scalajs.js
+
+/**
+  * Get the minimum from an array
+  * 
+  * @param {Array} data
+  */
+@js.native
+object arrayMin extends js.Object {
+  /**
+   * Element type is unconstrained; the result is declared as a Double.
+   */
+  def apply(data: js.Array[_]): Double = js.native
+}

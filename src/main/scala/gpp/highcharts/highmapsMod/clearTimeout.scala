@@ -1,0 +1,14 @@
+package gpp.highcharts.highmapsMod
+
+import scala.scalajs.js
+
+/**
+  * Utility function to clear a previously scheduled job from setTimeout
+  */
+@js.native
+object clearTimeout extends js.Object {
+  /**
+   * The id is a Double because Scala.js maps JavaScript numbers to Double.
+   */
+  def apply(id: Double): Unit = js.native
+}

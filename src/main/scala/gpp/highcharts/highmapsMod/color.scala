@@ -1,0 +1,16 @@
+package gpp.highcharts.highmapsMod
+
+import scala.scalajs.js
+
+/**
+  * Wrapper object for color applications
+  * @param input
+  *   The input color
+  */
+@js.native
+object color extends js.Object {
+  /**
+   * This is a native call, so the input reaches JavaScript exactly as given.
+   */
+  def apply(input: gpp.highcharts.mod.ColorType): gpp.highcharts.mod.Color_ = js.native
+}

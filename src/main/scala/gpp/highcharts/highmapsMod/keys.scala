@@ -1,0 +1,17 @@
+package gpp.highcharts.highmapsMod
+
+import scala.scalajs.js
+import js.annotation._
+
+/**
+ * Binds the global keys; obj may be any JS value, not only objects.
+ */
+@js.native
+@JSGlobal
+/**
+  * Return an array that lists the property names in an object
+  * @return  An array containing the property names.
+  */
+object keys extends js.Object {
+  def apply(obj: js.Any): js.Array[String] = js.native
+}

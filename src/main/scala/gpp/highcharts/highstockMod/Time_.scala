@@ -1,0 +1,15 @@
+package gpp.highcharts.highstockMod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Binds the Time export; the underscore keeps the name apart from the Time_ type in
+ * gpp.highcharts.mod.
+ */
+@js.native
+@JSImport("highcharts/highstock", "Time")
+class Time_ protected ()
+  extends gpp.highcharts.mod.Time_ {
+  def this(options: gpp.highcharts.mod.TimeOptions) = this()
+}

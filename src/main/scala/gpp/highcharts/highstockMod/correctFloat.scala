@@ -1,0 +1,15 @@
+package gpp.highcharts.highstockMod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobalScope
+
+@js.native
+@JSGlobalScope
+object correctFloat extends js.Object {
+  def apply(num: Double): Double = js.native
+  
+  /**
+   * This is the same native call as the one-argument form, with prec passed as a second argument.
+   */
+  def apply(num: Double, prec: Double): Double = js.native
+}

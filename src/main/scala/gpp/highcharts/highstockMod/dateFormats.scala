@@ -1,0 +1,12 @@
+package gpp.highcharts.highstockMod
+
+import gpp.highcharts.mod.Dictionary
+import gpp.highcharts.mod.TimeFormatCallbackFunction
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+
+/**
+ * A native value, not a function: a dictionary of format callbacks.
+ */
+@js.native
+object dateFormats extends TopLevel[Dictionary[TimeFormatCallbackFunction]]

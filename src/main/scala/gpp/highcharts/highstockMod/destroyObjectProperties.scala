@@ -1,0 +1,24 @@
+package gpp.highcharts.highstockMod
+
+import scala.scalajs.js
+
+/**
+  * Deep destroy of objects and its properties.
+  * @param obj The object to destroy.
+  */
+@js.native
+object destroyObjectProperties extends js.Object {
+
+  /**
+    * Deep destroy of objects and its properties.
+    * @param obj The object to destroy.
+    */
+  def apply(obj: js.Any): Unit = js.native
+
+  /**
+    * Deep destroy of objects and its properties.
+    * @param obj The object to destroy.
+    * @param except Exclude this from destruction.
+    */
+  def apply(obj: js.Any, except: js.Any): Unit = js.native
+}

@@ -1,0 +1,17 @@
+package gpp.highcharts.highstockMod
+
+import org.scalajs.dom.raw.HTMLElement
+
+import scala.scalajs.js
+
+/**
+  * Discard an element by moving it to the bin and delete
+  * @param element The HTML node to discard
+  */
+@js.native
+object discardElement extends js.Object {
+  /**
+   * Typed to HTMLElement only; the native call returns nothing to check.
+   */
+  def apply(element: HTMLElement): Unit = js.native
+}

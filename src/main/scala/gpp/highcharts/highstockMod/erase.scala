@@ -1,0 +1,16 @@
+package gpp.highcharts.highstockMod
+
+import scala.scalajs.js
+
+/**
+  * Remove an item from an array, if it's there
+  * @param arr The array
+  * @param item The item
+  */
+@js.native
+object erase extends js.Object {
+  /**
+   * Returns Unit, so arr itself is changed and no removal flag is reported.
+   */
+  def apply(arr: js.Array[_], item: js.Any): Unit = js.native
+}

@@ -1,0 +1,17 @@
+package gpp.highcharts.highstockMod
+
+import scala.scalajs.js
+
+/**
+  * Detect if an object is a number.
+  */
+@js.native
+object isNumber extends js.Object
+{
+
+  /**
+   * Scala.js turns apply on a native object into a call of the function itself.
+   */
+  def apply(n: js.Any): Boolean = js.native
+
+}

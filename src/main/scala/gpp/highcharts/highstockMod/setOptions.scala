@@ -1,0 +1,12 @@
+package gpp.highcharts.highstockMod
+
+import gpp.highcharts.mod.Options
+import scala.scalajs.js
+
+@js.native
+object setOptions extends js.Object {
+  /**
+   * The body is js.native, so the Options value comes straight from JavaScript.
+   */
+  def apply(options: Options): Options = js.native
+}

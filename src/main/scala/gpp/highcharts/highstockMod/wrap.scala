@@ -1,0 +1,11 @@
+package gpp.highcharts.highstockMod
+
+import scala.scalajs.js
+
+@js.native
+object wrap extends js.Object {
+  /**
+   * Implemented in JavaScript; Scala only types the three arguments passed through.
+   */
+  def apply(obj: js.Any, method: String, func: gpp.highcharts.mod.WrapProceedFunction): Unit = js.native
+}

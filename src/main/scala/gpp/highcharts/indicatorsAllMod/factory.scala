@@ -1,0 +1,11 @@
+package gpp.highcharts.indicatorsAllMod
+
+import scala.scalajs.js
+
+@js.native
+object factory extends js.Object {
+  /**
+   * The body lives in JavaScript; callers pass Highcharts and get no result.
+   */
+  def apply(highcharts: gpp.highcharts.anon.TypeofHighchartsAddEvent): Unit = js.native
+}

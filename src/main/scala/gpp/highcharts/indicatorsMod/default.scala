@@ -1,0 +1,15 @@
+package gpp.highcharts.indicatorsMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Bound to the module's default export; the "factory" object imports that same value.
+ */
+@js.native
+@JSImport("indicatorsMod", JSImport.Default)
+@js.annotation.internal.JSType
+object default extends js.Object {
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,15 @@
+package gpp.highcharts.indicatorsMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Same default export as the "default" object, so both names call one function.
+ */
+@js.native
+@JSImport("indicatorsMod", JSImport.Default)
+@js.annotation.internal.JSType
+object factory extends js.Object {
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

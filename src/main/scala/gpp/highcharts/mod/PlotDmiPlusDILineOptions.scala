@@ -1,0 +1,30 @@
+package gpp.highcharts.mod
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+@js.native
+trait PlotDmiPlusDILineOptions extends StObject {
+  var styles: js.UndefOr[PlotDmiPlusDILineStylesOptions] = js.native
+}
+
+object PlotDmiPlusDILineOptions {
+  @inline
+  def apply(
+  ): PlotDmiPlusDILineOptions = {
+    // Starts as an empty JS literal, so styles reads as undefined until set; the cast checks
+    // nothing.
+    val __obj = js.Dynamic.literal()
+    __obj.asInstanceOf[PlotDmiPlusDILineOptions]
+  }
+
+  @inline
+  final implicit class PlotDmiPlusDILineOptionsMutableBuilder[Self <: PlotDmiPlusDILineOptions] (val x: Self) extends AnyVal {
+
+    @inline
+    def setStyles(value: PlotDmiPlusDILineStylesOptions): Self = StObject.set(x, "styles", value.asInstanceOf[js.Any])
+
+    @inline
+    def setStylesUndefined: Self = StObject.set(x, "styles", js.undefined)
+  }
+}

@@ -1,0 +1,46 @@
+package gpp.highcharts.mod
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+@js.native
+trait PlotDumbbellDataSortingOptions extends StObject {
+  
+  var enabled: js.UndefOr[Boolean] = js.native
+  
+  var matchByName: js.UndefOr[Boolean] = js.native
+  
+  var sortKey: js.UndefOr[String] = js.native
+}
+
+object PlotDumbbellDataSortingOptions {
+  
+  @inline
+  def apply(): PlotDumbbellDataSortingOptions = {
+    // Starts from an empty JS object, so every field reads as undefined until set. The cast is
+    // unchecked.
+    js.Dynamic.literal().asInstanceOf[PlotDumbbellDataSortingOptions]
+  }
+  
+  @inline
+  final implicit class PlotDumbbellDataSortingOptionsMutableBuilder[Self <: PlotDumbbellDataSortingOptions] (val x: Self) extends AnyVal {
+    
+    @inline
+    def setEnabled(value: Boolean): Self = StObject.set(x, "enabled", value.asInstanceOf[js.Any])
+    
+    @inline
+    def setEnabledUndefined: Self = StObject.set(x, "enabled", js.undefined)
+    
+    @inline
+    def setMatchByName(value: Boolean): Self = StObject.set(x, "matchByName", value.asInstanceOf[js.Any])
+    
+    @inline
+    def setMatchByNameUndefined: Self = StObject.set(x, "matchByName", js.undefined)
+    
+    @inline
+    def setSortKey(value: String): Self = StObject.set(x, "sortKey", value.asInstanceOf[js.Any])
+    
+    @inline
+    def setSortKeyUndefined: Self = StObject.set(x, "sortKey", js.undefined)
+  }
+}

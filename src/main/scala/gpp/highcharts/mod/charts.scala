@@ -1,0 +1,12 @@
+package gpp.highcharts.mod
+
+import org.scalablytyped.runtime.TopLevel
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+  * An array containing all currently rendered charts.
+  */
+@js.native
+@JSGlobal("charts")
+object charts extends TopLevel[js.Array[js.UndefOr[Chart_]]]

@@ -1,0 +1,14 @@
+package gpp.highcharts.mod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+@js.native
+@JSGlobal("clearTimeout")
+object clearTimeout extends js.Object {
+  
+  /**
+   * id is a Double because JS timer ids are plain numbers; pass the value the timer call returned.
+   */
+  def apply(id: Double): Unit = js.native
+}

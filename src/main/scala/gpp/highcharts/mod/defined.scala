@@ -1,0 +1,16 @@
+package gpp.highcharts.mod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobalScope
+
+/**
+  * Check for object not null or undefined
+  */
+@js.native
+@JSGlobalScope
+object defined extends js.Object {
+  /**
+   * It accepts js.Any, so both null and js.undefined can be passed in.
+   */
+  def apply(obj: js.Any): Boolean = js.native
+}

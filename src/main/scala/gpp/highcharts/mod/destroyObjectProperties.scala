@@ -1,0 +1,18 @@
+package gpp.highcharts.mod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobalScope
+
+/**
+  * Destroy the properties of an object, optionally sparing one.
+  */
+@js.native
+@JSGlobalScope
+object destroyObjectProperties extends js.Object {
+  def apply(obj: js.Any): Unit = js.native
+  
+  /**
+   * except is typed js.Any, and the one-argument overload omits it entirely.
+   */
+  def apply(obj: js.Any, except: js.Any): Unit = js.native
+}

@@ -1,0 +1,11 @@
+package gpp.highcharts.mod
+
+import scala.scalajs.js
+
+@js.native
+object erase extends js.Object {
+  /**
+   * Facade only; the JavaScript return value is dropped, since the result is Unit.
+   */
+  def apply(arr: js.Array[_], item: js.Any): Unit                                            = js.native
+}

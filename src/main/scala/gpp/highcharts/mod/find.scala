@@ -1,0 +1,11 @@
+package gpp.highcharts.mod
+
+import scala.scalajs.js
+
+@js.native
+object find extends js.Object {
+  /**
+   * The result is js.UndefOr, so test for undefined before using the match.
+   */
+  def apply[T](arr: js.Array[T], callback: js.Function): js.UndefOr[T] = js.native
+}

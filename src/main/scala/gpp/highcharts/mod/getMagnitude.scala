@@ -1,0 +1,11 @@
+package gpp.highcharts.mod
+
+import scala.scalajs.js
+
+@js.native
+object getMagnitude extends js.Object {
+  /**
+   * Double in and out; no Scala-side check on zero or NaN.
+   */
+  def apply(num: Double): Double = js.native
+}

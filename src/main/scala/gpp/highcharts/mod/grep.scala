@@ -1,0 +1,18 @@
+package gpp.highcharts.mod
+
+import scala.scalajs.js
+
+/**
+ * Filter an array
+ *
+ * @param arr Array
+ * @param callback A function that takes two parameters: The 1st is the element, the 2nd is the index.
+ * The function should return false to filter the element out.
+ */
+@js.native
+object grep extends js.Object {
+  /**
+   * The callback is an untyped js.Function, so its signature is not checked when compiling.
+   */
+  def apply(arr: js.Array[_], callback: js.Function): js.Array[_] = js.native
+}

@@ -1,0 +1,17 @@
+package gpp.highcharts.mod
+
+import scala.scalajs.js
+
+/**
+ * Check if an object is a number.
+ *
+ * @param n The item to check
+ * @return True if the object is a number, false otherwise
+ */
+@js.native
+object isNumber extends js.Object {
+  /**
+   * This is a runtime JavaScript check, not a Scala pattern match.
+   */
+  def apply(n: js.Any): Boolean = js.native
+}

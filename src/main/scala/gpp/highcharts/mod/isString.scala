@@ -1,0 +1,17 @@
+package gpp.highcharts.mod
+
+import scala.scalajs.js
+
+/**
+ * Check if an object is a string.
+ *
+ * @param s The item to check
+ * @return True if the object is a string
+ */
+@js.native
+object isString extends js.Object {
+  /**
+   * The static type js.Any says nothing; only the runtime check decides.
+   */
+  def apply(s: js.Any): Boolean = js.native
+}

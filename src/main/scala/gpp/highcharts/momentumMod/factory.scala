@@ -1,0 +1,17 @@
+package gpp.highcharts.momentumMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+@js.native
+@JSImport("src/scala/gpp/highcharts/mods/momentum", "factory")
+object factory extends js.Object {
+
+  /**
+   * Same signature as default: takes the Highcharts object, returns nothing.
+   */
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+
+}

@@ -1,0 +1,11 @@
+package gpp.highcharts.natrMod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * No members are declared, so the default import is only reachable as js.Object.
+ */
+@js.native
+@JSImport("src/scala/gpp/highcharts/mods/natr", JSImport.Default)
+object highchartsAugmentingMod extends js.Object

@@ -1,0 +1,13 @@
+package gpp.highcharts
+package oldieMod
+
+import scala.scalajs.js
+import anon.TypeofHighchartsAddEvent
+
+@js.native
+object default extends js.Object {
+  /**
+   * Named apply, so Scala calls invoke the JS object itself as a function.
+   */
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,13 @@
+package gpp.highcharts.priceChannelMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+
+import scala.scalajs.js
+
+/**
+ * Native facade whose body is the JavaScript module's, so Scala never checks arguments.
+ */
+@js.native
+object default extends js.Object {
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,13 @@
+package gpp.highcharts.slowStochasticMod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Namespace binding of slow-stochastic with no declared members to call.
+ */
+@js.native
+@JSImport("highcharts/modules/slow-stochastic", JSImport.Namespace)
+object highchartsAugmentingMod extends js.Object {
+  
+}

@@ -1,0 +1,14 @@
+package gpp.highcharts.sunsetMod
+
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+
+/**
+ * Binds the "default" export of the core highcharts module, not the sunset module.
+ */
+@js.native
+@JSImport("highcharts/highcharts", "default")
+object default extends js.Object {
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,9 @@
+package gpp.highcharts.trixMod
+
+import scala.scalajs.js
+
+/**
+ * Declares no members, so Scala code can call nothing on it.
+ */
+@js.native
+object highchartsAugmentingMod extends js.Object

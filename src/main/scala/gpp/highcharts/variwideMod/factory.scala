@@ -1,0 +1,14 @@
+package gpp.highcharts.variwideMod
+
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
+import gpp.highcharts.anon.TypeofHighchartsAddEvent
+
+/**
+ * Binds the module's ES default export via JSImport.Default.
+ */
+@js.native
+@JSImport("highcharts/modules/variwide", JSImport.Default)
+object factory extends js.Object {
+  def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,14 @@
+package gpp.highcharts.williamsRMod
+
+import scala.scalajs.js
+
+/**
+ * Native facade with no Scala body; calls go straight to JavaScript.
+ */
+@js.native
+object default extends js.Object {
+  /**
+   * Declared Unit, so any value the JavaScript function returns is ignored.
+   */
+  def apply(highcharts: gpp.highcharts.anon.TypeofHighchartsAddEvent): Unit = js.native
+}

@@ -1,0 +1,27 @@
+package gpp.std
+package global
+
+import org.scalablytyped.runtime.Instantiable1
+import org.scalablytyped.runtime.Instantiable2
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * The protected primary constructor stops Scala code from omitting the required context.
+ */
+@js.native
+@JSGlobal
+class ChannelSplitterNode protected () extends js.Object with gpp.std.AudioNode {
+  def this(context: gpp.std.BaseAudioContext) = this()
+  def this(context: gpp.std.BaseAudioContext, options: ChannelSplitterOptions) = this()
+}
+
+/**
+ * Construction through this object yields the scala-js-dom type, not this facade.
+ */
+@js.native
+@JSGlobal
+object ChannelSplitterNode
+    extends js.Object
+    with Instantiable1[gpp.std.BaseAudioContext, org.scalajs.dom.raw.ChannelSplitterNode]
+    with Instantiable2[gpp.std.BaseAudioContext, ChannelSplitterOptions, org.scalajs.dom.raw.ChannelSplitterNode]

@@ -1,0 +1,24 @@
+package gpp.std
+package global
+
+import org.scalablytyped.runtime.{Instantiable1, Instantiable2}
+import org.scalajs.dom.raw.PointerEventInit
+import scala.scalajs.js
+import scala.scalajs.js.annotation.internal.JSType
+
+@js.native
+@JSType
+class PointerEvent protected () extends js.Object with gpp.std.PointerEvent {
+  /**
+   * Bodies are never run; calls become `new PointerEvent(...)` in JavaScript with these arguments.
+   */
+  def this(`type`: String) = this()
+  def this(`type`: String, eventInitDict: PointerEventInit) = this()
+}
+
+/**
+ * Exposes the JavaScript constructor as a value producing dom.raw PointerEvent instances.
+ */
+@js.native
+@JSType
+object PointerEvent extends js.Object with Instantiable1[String, org.scalajs.dom.raw.PointerEvent] with Instantiable2[String, PointerEventInit, org.scalajs.dom.raw.PointerEvent]

@@ -1,0 +1,13 @@
+package gpp.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+
+import scala.scalajs.js
+
+/**
+ * Facade over the global constructor. Instantiable0 gives a zero-argument `new`.
+ */
+@js.native
+object SVGFEFloodElement
+  extends js.Object
+    with Instantiable0[org.scalajs.dom.raw.SVGFEFloodElement]

@@ -1,0 +1,14 @@
+package gpp
+package std
+package global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
+
+/**
+ * Instances are typed as gpp.std.SVGGeometryElement, not the scala-js-dom class.
+ */
+@JSGlobal("SVGGeometryElement")
+@js.native
+object SVGGeometryElement extends js.Object with Instantiable0[gpp.std.SVGGeometryElement] {}

@@ -1,0 +1,15 @@
+package gpp.std.global
+
+import org.scalablytyped.runtime.Instantiable0
+import scala.scalajs.js
+
+@js.native
+/** The viewport is the visible area of the document, and differs from the layout viewport in that
+  * it scales up the website with the magnification.
+  */
+class VisualViewport_() extends js.Object with gpp.std.VisualViewport
+/**
+ * Unlike ValidityState, instances built through this object are typed as gpp.std.VisualViewport.
+ */
+@js.native
+object VisualViewport_ extends js.Object with Instantiable0[gpp.std.VisualViewport]
