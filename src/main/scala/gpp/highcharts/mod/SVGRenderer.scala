@@ -2,8 +2,9 @@ package gpp.highcharts.mod
 
 import org.scalablytyped.runtime.StObject
 import scala.scalajs.js
-import org.scalajs.dom.{SVGElement => ImportedSVGElement}
-import org.scalajs.dom.{HTMLElement => ImportedHTMLElement}
+import scala.scalajs.js.annotation.JSImport
+import org.scalajs.dom.raw.{SVGElement => ImportedSVGElement}
+import org.scalajs.dom.raw.{HTMLElement => ImportedHTMLElement}
 
 /**
  * Native facade: no member here has a Scala body, and each call is emitted as a call to the
@@ -11,6 +12,7 @@ import org.scalajs.dom.{HTMLElement => ImportedHTMLElement}
  * not compile.
  */
 @js.native
+@JSImport("highcharts", "SVGRenderer")
 class SVGRenderer protected () extends StObject {
   /**
    * In a native class these secondary constructors are only signatures. The this() call never

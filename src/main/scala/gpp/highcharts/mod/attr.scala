@@ -2,15 +2,15 @@ package gpp.highcharts.mod
 
 import org.scalajs.dom.raw.{HTMLElement, SVGElement}
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
-import scala.scalajs.js.annotation.JSGlobal
 
 /**
   * Get or set an attribute. To set multiple attributes at once, pass a map object as the second argument. To set
   * numeric, non-pixel values, set ending to a number or 0 to avoid pixels.
   */
 @js.native
-@JSGlobal("attr")
+@JSImport("highcharts", "attr")
 object attr extends js.Object {
   /**
    * Reading with no property returns js.UndefOr[String | Null], so callers must rule out both

@@ -2,14 +2,14 @@ package gpp.highcharts.mod
 
 import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Factory function for creating new chart objects. Child charts are normally created from
   * [[ChartOptions.chart.events.addSeries]]
   */
 @js.native
-@JSGlobal("chart")
+@JSImport("highcharts", "chart")
 object chart extends js.Object {
   /**
     * Factory function for creating new chart objects. Child charts are normally created from

@@ -1,10 +1,10 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSGlobal("clearTimeout")
+@JSImport("highcharts", "clearTimeout")
 object clearTimeout extends js.Object {
   
   /**

@@ -1,10 +1,10 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSGlobal("color")
+@JSImport("highcharts", "color")
 object color extends js.Object {
   /**
    * By this signature, every ColorType input yields a Color_, never undefined.

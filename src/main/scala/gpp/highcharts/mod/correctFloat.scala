@@ -1,14 +1,14 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Correcting float cumulative errors, e.g. 0.1+0.2 = 0.30000000000000004. This is a regexp replace on the correcting
   * number. If there are five or more consecutive 9s or 0s, it will assume that a correction is needed.
   */
 @js.native
-@JSGlobal("correctFloat")
+@JSImport("highcharts", "correctFloat")
 object correctFloat extends js.Object {
   /**
    * prec sets the correction precision, and the one-argument form leaves it undefined on the JS

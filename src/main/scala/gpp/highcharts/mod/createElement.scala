@@ -1,11 +1,11 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSImport
 
 /* Create an HTML element with optional attributes, styles and parent. */
 @js.native
-@JSGlobalScope
+@JSImport("highcharts", "createElement")
 object createElement extends js.Object {
   /**
    * There are no default parameters; each combination of supplied and skipped arguments needs its

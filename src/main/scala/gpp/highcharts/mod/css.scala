@@ -1,13 +1,13 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Set CSS on a DOM item.
   */
 @js.native
-@JSGlobalScope
+@JSImport("highcharts", "css")
 object css extends js.Object {
   /**
    * There is one overload per element kind, so a value typed only as Element matches neither.

@@ -1,11 +1,11 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSImport
 
 /* Format a timestamp as a string using the given format. */
 @js.native
-@JSGlobalScope
+@JSImport("highcharts", "dateFormat")
 object dateFormat extends js.Object {
   def apply(format: String, timestamp: Double): String = js.native
   

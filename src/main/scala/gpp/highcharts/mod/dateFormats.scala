@@ -2,11 +2,11 @@ package gpp.highcharts.mod
 
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSImport
 
 /**
- * TopLevel lets this global be used as the dictionary it holds.
+ * TopLevel lets this namespace member be used as the dictionary it holds.
  */
 @js.native
-@JSGlobalScope
+@JSImport("highcharts", "dateFormats")
 object dateFormats extends TopLevel[Dictionary[TimeFormatCallbackFunction]]

@@ -1,13 +1,13 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Check for object not null or undefined
   */
 @js.native
-@JSGlobalScope
+@JSImport("highcharts", "defined")
 object defined extends js.Object {
   /**
    * It accepts js.Any, so both null and js.undefined can be passed in.

@@ -1,13 +1,13 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Destroy the properties of an object, optionally sparing one.
   */
 @js.native
-@JSGlobalScope
+@JSImport("highcharts", "destroyObjectProperties")
 object destroyObjectProperties extends js.Object {
   def apply(obj: js.Any): Unit = js.native
   

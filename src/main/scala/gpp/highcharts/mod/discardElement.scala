@@ -1,13 +1,13 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Discard an element
   */
 @js.native
-@JSGlobalScope
+@JSImport("highcharts", "discardElement")
 object discardElement extends js.Object {
   /**
    * Only HTMLElement is accepted, so SVG elements have no matching overload here.

@@ -1,13 +1,13 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Iterate over an array.
   */
 @js.native
-@JSGlobalScope
+@JSImport("highcharts", "each")
 object each extends js.Object {
   def apply(arr: js.Array[_], fn: js.Function): Unit = js.native
   

@@ -1,8 +1,10 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts", "error")
 object error extends js.Object {
   /**
    * String and Double codes carry the same eight shapes; add any new shape to both lists.

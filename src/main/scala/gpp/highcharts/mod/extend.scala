@@ -1,13 +1,13 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation._
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("highcharts", "H.extend")
+@JSImport("highcharts", "extend")
 object extend extends js.Object {
   /**
-   * The name path selects extend under the H export of the core highcharts package.
+   * Imported as the extend member of the core highcharts namespace.
    */
   def apply[T](a: js.UndefOr[T], b: js.Object): T = js.native
 }

@@ -1,9 +1,11 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.raw.Event
 
 @js.native
+@JSImport("highcharts", "fireEvent")
 object fireEvent extends js.Object {
   /**
    * T is unconstrained, so any value is handed to JavaScript as el.

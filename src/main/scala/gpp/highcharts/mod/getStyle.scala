@@ -3,6 +3,7 @@ package gpp.highcharts.mod
 import org.scalajs.dom.raw.HTMLElement
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 /**
@@ -13,6 +14,7 @@ import scala.scalajs.js.`|`
  * @param toInt Whether the result should be parsed to int
  */
 @js.native
+@JSImport("highcharts", "getStyle")
 object getStyle extends js.Object {
   /**
    * The result is typed Double | String, so callers must check at runtime which one they got.

@@ -1,6 +1,7 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Filter an array
@@ -10,6 +11,7 @@ import scala.scalajs.js
  * The function should return false to filter the element out.
  */
 @js.native
+@JSImport("highcharts", "grep")
 object grep extends js.Object {
   /**
    * The callback is an untyped js.Function, so its signature is not checked when compiling.

@@ -1,6 +1,7 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Get the position of an element in an array.
@@ -10,6 +11,7 @@ import scala.scalajs.js
  * @param fromIndex The index to start searching from
  */
 @js.native
+@JSImport("highcharts", "inArray")
 object inArray extends js.Object {
   def apply(item: js.Any, arr: js.Array[_]): Double = js.native
   /**

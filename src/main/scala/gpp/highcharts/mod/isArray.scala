@@ -1,6 +1,7 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Check if an object is an Array.
@@ -9,6 +10,7 @@ import scala.scalajs.js
  * @return True if the object is an array
  */
 @js.native
+@JSImport("highcharts", "isArray")
 object isArray extends js.Object {
   /**
    * This takes js.Any, so only JavaScript-compatible values can be passed.

@@ -1,6 +1,7 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Check if a given object is a class
@@ -9,6 +10,7 @@ import scala.scalajs.js
  * @return True if the object is a class, false otherwise
  */
 @js.native
+@JSImport("highcharts", "isClass")
 object isClass extends js.Object {
   /**
    * Calling this with no arguments leaves obj undefined on the JavaScript side.

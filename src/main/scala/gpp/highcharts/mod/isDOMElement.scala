@@ -1,6 +1,7 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Check if the passed object is a HTML DOM element.
@@ -9,6 +10,7 @@ import scala.scalajs.js
  * @return Whether or not the passed object is a DOM element
  */
 @js.native
+@JSImport("highcharts", "isDOMElement")
 object isDOMElement extends js.Object {
   /**
    * The check runs in JavaScript at runtime, not as a Scala type test.

@@ -1,6 +1,7 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Check if an object is a number.
@@ -9,6 +10,7 @@ import scala.scalajs.js
  * @return True if the object is a number, false otherwise
  */
 @js.native
+@JSImport("highcharts", "isNumber")
 object isNumber extends js.Object {
   /**
    * This is a runtime JavaScript check, not a Scala pattern match.

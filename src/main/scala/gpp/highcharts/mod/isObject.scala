@@ -1,6 +1,7 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Check if an object is an object
@@ -10,6 +11,7 @@ import scala.scalajs.js
  * @return True if the object is an object
  */
 @js.native
+@JSImport("highcharts", "isObject")
 object isObject extends js.Object {
   /**
    * Here strict is omitted, so it arrives undefined on the JavaScript side.

@@ -1,6 +1,7 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Check if an object is a string.
@@ -9,6 +10,7 @@ import scala.scalajs.js
  * @return True if the object is a string
  */
 @js.native
+@JSImport("highcharts", "isString")
 object isString extends js.Object {
   /**
    * The static type js.Any says nothing; only the runtime check decides.

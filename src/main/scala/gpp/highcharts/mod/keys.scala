@@ -1,6 +1,7 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Get the keys of a hash/object
@@ -8,6 +9,7 @@ import scala.scalajs.js
  * @param obj Hash
  */
 @js.native
+@JSImport("highcharts", "keys")
 object keys extends js.Object {
   /**
    * The keys come back as a js.Array, not a Scala collection.

@@ -1,6 +1,7 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Array mapping
@@ -9,6 +10,7 @@ import scala.scalajs.js
  * @param fn A function that takes two parameters: The 1st is the value, the 2nd is the index.
  */
 @js.native
+@JSImport("highcharts", "map")
 object map extends js.Object {
   /**
    * Because fn is untyped, the mapped elements come back untyped as well.

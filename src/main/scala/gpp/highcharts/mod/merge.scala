@@ -1,12 +1,14 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.UndefOr
 
 /**
  * Recursively merge two or more objects and return a third object.
  */
 @js.native
+@JSImport("highcharts", "merge")
 object merge extends js.Object {
   def apply[T](a: T, n: UndefOr[js.Object]*): T = js.native
   /**

@@ -3,11 +3,7 @@ package gpp.highcharts.mod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-/**
- * Imported from the broken-axis module rather than the core highcharts module; globalFallback
- * names the global used when not linking as a module.
- */
-@JSImport("highcharts/modules/broken-axis", "NormalizeTickInterval", globalFallback="NormalizeTickInterval")
+@JSImport("highcharts", "normalizeTickInterval")
 @js.native
 object normalizeTickInterval extends js.Object {
   /**

@@ -1,7 +1,7 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation._
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Format a number and return a string based on input settings.
@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation._
   * thousandsSep - The thousands separator, defaults to the one given in the lang options, or a space.
   */
 @js.native
-@JSImport("highcharts", "H.numberFormat")
+@JSImport("highcharts", "numberFormat")
 object numberFormat extends js.Object {
   /**
    * Decimals is a Double because JS has one number type, so pass whole values such as 2.

@@ -3,7 +3,7 @@ package gpp.highcharts.mod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("highcharts/highcharts", "objectEach", globalFallback="objectEach")
+@JSImport("highcharts", "objectEach")
 @js.native
 object objectEach extends js.Object {
   /**

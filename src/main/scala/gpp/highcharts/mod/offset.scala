@@ -3,7 +3,7 @@ package gpp.highcharts.mod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("highcharts/highcharts", "offset", globalFallback="offset")
+@JSImport("highcharts", "offset")
 @js.native
 object offset extends js.Object {
   /**

@@ -1,7 +1,7 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation._
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Pad a number to a given length by adding 0s to the left, or counting back
@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation._
   * returns  The padded number
   */
 @js.native
-@JSImport("highcharts", "H.pad")
+@JSImport("highcharts", "pad")
 object pad extends js.Object {
   /**
    * The one-argument overload leaves length undefined for the JS function to handle.

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
-@JSImport("highcharts/highcharts", "pick", globalFallback="pick")
+@JSImport("highcharts", "pick")
 @js.native
 object pick extends js.Object {
   /**

@@ -3,7 +3,7 @@ package gpp.highcharts.mod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("highcharts/highcharts", "reduce", globalFallback="reduce")
+@JSImport("highcharts", "reduce")
 @js.native
 object reduce extends js.Object {
   /**

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Imported from the package root, unlike the highcharts/highcharts imports beside it.
  */
-@JSImport("highcharts", "relativeLength", globalFallback="relativeLength")
+@JSImport("highcharts", "relativeLength")
 @js.native
 object relativeLength extends js.Object {
   def apply(value: RelativeSize, base: Double): Double = js.native

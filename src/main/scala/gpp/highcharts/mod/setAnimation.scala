@@ -1,8 +1,8 @@
 package gpp.highcharts.mod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
-import scala.scalajs.js.annotation._
 
 /**
   * Set animation for the chart
@@ -10,7 +10,7 @@ import scala.scalajs.js.annotation._
   * chart - The chart instance.
   */
 @js.native
-@JSImport("highcharts", "H.setAnimation")
+@JSImport("highcharts", "setAnimation")
 object setAnimation extends js.Object {
   /**
    * Same signature as the map-module facade, but imported from the core highcharts package.

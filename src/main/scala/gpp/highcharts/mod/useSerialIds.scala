@@ -3,7 +3,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("highcharts/modules/no-data-to-display", "useSerialIds")
+@JSImport("highcharts", "useSerialIds")
 object useSerialIds extends js.Object {
   def apply(): js.UndefOr[Boolean] = js.native
   /**
