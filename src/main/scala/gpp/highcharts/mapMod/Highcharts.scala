@@ -46,21 +46,21 @@ import org.scalajs.dom.raw.{SVGElement => SVGElement2}
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
-import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSGlobal
 import scala.scalajs.js.UndefOr
 
 /**
  * Every member below is a native declaration. The Scala signatures only type-check calls, and each
- * call goes to the same-named property of the default export of "highcharts/modules/map".
+ * call goes to the same-named property of the page's global Highcharts namespace.
  * Overloads that differ only in Scala types all reach one JS function, so adding an overload never
  * adds behaviour.
  */
 @scala.scalajs.js.native
-@JSImport("highcharts/modules/map", "default")
+@JSGlobal("Highcharts")
 object Highcharts extends js.Object {
   /**
-   * Color, charts, dateFormats, defaultOptions and time are vars on the imported module object.
-   * Assigning one replaces that property for every user of the same import, not just the caller.
+   * Color, charts, dateFormats, defaultOptions and time are vars on the global Highcharts object.
+   * Assigning one replaces that property for every user of the global, not just the caller.
    */
   var Color                                                              : TypeofColor                                           = scala.scalajs.js.native
   /**
@@ -692,8 +692,8 @@ object Highcharts extends js.Object {
       gpp.highcharts.mod.Legend
       ]]
   /**
-   * options may be plot-band or plot-line options, or omitted; the three constructors differ only
-   * in that.
+   * options may be plot-band or plot-line options (both js.Object), or omitted; the two
+   * constructors differ only in that.
    */
   @scala.scalajs.js.native
   class PlotLineOrBand protected () extends gpp.highcharts.mod.PlotLineOrBand {
@@ -702,10 +702,9 @@ object Highcharts extends js.Object {
               axis: gpp.highcharts.mod.Axis,
               options: AxisPlotBandsOptions
             ) = this()
-    def this(axis: gpp.highcharts.mod.Axis, options: AxisPlotLinesOptions) = this()
   }
   /**
-   * The union in the second slot lets one Instantiable2 stand for all three PlotLineOrBand
+   * The union in the second slot lets one Instantiable2 stand for both PlotLineOrBand
    * constructors.
    */
   @scala.scalajs.js.native
@@ -901,13 +900,12 @@ object Highcharts extends js.Object {
       gpp.highcharts.mod.SVGRenderer
       ]]
   /**
-   * The js.Object overload accepts options not typed as SeriesOptionsType; the companion's union
-   * allows both.
+   * SeriesOptionsType is js.Object, so the one constructor also accepts options not typed as
+   * SeriesOptionsType; the companion's union allows both.
    */
   @scala.scalajs.js.native
   class Series protected () extends gpp.highcharts.mod.Series {
     def this(chart: Chart_, options: SeriesOptionsType) = this()
-    def this(chart: Chart_, options: js.Object) = this()
   }
   @scala.scalajs.js.native
   object Series

@@ -16,8 +16,10 @@ import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.UndefOr
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal("Highcharts")
 object Highcharts extends js.Object {
   
   /**
@@ -2696,8 +2698,8 @@ object Highcharts extends js.Object {
   }
   
   /**
-   * One class serves both plot bands and plot lines. The axis is required in every form, and the
-   * options type picks the overload.
+   * One class serves both plot bands and plot lines. The axis is required in every form; band and
+   * line options (both js.Object) share one overload.
    */
   @js.native
   class PlotLineOrBand protected () extends mod.PlotLineOrBand {
@@ -2706,14 +2708,9 @@ object Highcharts extends js.Object {
      */
     def this(axis: mod.Axis) = this()
     /**
-     * Band options get their own overload because the JavaScript parameter accepts either kind. A
-     * value typed as the union must be matched first.
+     * Band or line options: AxisPlotBandsOptions and AxisPlotLinesOptions are both js.Object.
      */
     def this(axis: mod.Axis, options: mod.AxisPlotBandsOptions) = this()
-    /**
-     * This is the line-options counterpart of the overload above.
-     */
-    def this(axis: mod.Axis, options: mod.AxisPlotLinesOptions) = this()
   }
   
   /**
@@ -2834,24 +2831,19 @@ object Highcharts extends js.Object {
   }
   
   /**
-   * Both forms require the chart and an options argument; neither can be left out.
+   * The chart and an options argument are both required; neither can be left out.
    */
   @js.native
   class Series protected () extends mod.Series {
     /**
-     * This is the typed form, so the compiler checks the options against SeriesOptionsType.
+     * SeriesOptionsType is js.Object, so any JavaScript object passes as options.
      */
     def this(chart: mod.Chart_, options: mod.SeriesOptionsType) = this()
-    /**
-     * This accepts any JavaScript object as options, so the compiler checks nothing about series
-     * options passed this way.
-     */
-    def this(chart: mod.Chart_, options: js.Object) = this()
   }
   
   /**
-   * The union with js.Object lets the second slot accept any object, matching the looser
-   * constructor above.
+   * The union with js.Object lets the second slot accept any object, as the constructor above
+   * does.
    */
   @js.native
   object Series extends TopLevel[Instantiable2[mod.Chart_, js.Object | mod.SeriesOptionsType, mod.Series]] {

@@ -11,22 +11,20 @@ import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
-import scala.scalajs.js.annotation.JSGlobalScope
 import gpp.highcharts.mod
 
 /**
- * Because of JSGlobalScope, every member of this object is read, written and called as a bare
- * global variable, not as a property of some object named Highcharts. The script that defines
- * these globals must run before any member here is touched. Otherwise reading the name throws a
- * ReferenceError in JavaScript. For the same reason, each nested class names its full path
- * "Highcharts.X" in JSGlobal: this object adds no prefix of its own.
+ * Bound to the page's global Highcharts, so every member of this object is read, written and
+ * called as a property of that global, and each nested class and object is the constructor
+ * Highcharts.X. The script that defines the global must run before any member here is touched.
+ * Otherwise reading the name throws a ReferenceError in JavaScript.
  */
 @js.native
-@JSGlobalScope
+@JSGlobal("Highcharts")
 object Highcharts extends js.Object {
   
   /**
-   * Declared var, so a Scala assignment rebinds the global Color for every later reader.
+   * Declared var, so a Scala assignment rebinds Highcharts.Color for every later reader.
    */
   var Color: TypeofColor = js.native
   
@@ -1664,7 +1662,6 @@ object Highcharts extends js.Object {
    * would hand the JS constructor an undefined chart and undefined options.
    */
   @js.native
-  @JSGlobal("Highcharts.Annotation")
   class Annotation protected () extends mod.Annotation {
     def this(chart: mod.Chart_, userOptions: mod.AnnotationsOptions) = this()
   }
@@ -1674,11 +1671,9 @@ object Highcharts extends js.Object {
    * followed by the type of the instance it creates.
    */
   @js.native
-  @JSGlobal("Highcharts.Annotation")
   object Annotation extends TopLevel[Instantiable2[mod.Chart_, mod.AnnotationsOptions, mod.Annotation]] { }
   
   @js.native
-  @JSGlobal("Highcharts.AnnotationControlPoint")
   class AnnotationControlPoint protected () extends mod.AnnotationControlPoint {
     def this(chart: mod.Chart_, target: mod.AnnotationControllable, options: mod.AnnotationControlPointOptionsObject) = this()
     def this(chart: mod.Chart_, target: mod.AnnotationControllable, options: mod.AnnotationControlPointOptionsObject, index: Double) = this()
@@ -1688,11 +1683,9 @@ object Highcharts extends js.Object {
    * covers both constructors above, with undefined standing for an omitted index.
    */
   @js.native
-  @JSGlobal("Highcharts.AnnotationControlPoint")
   object AnnotationControlPoint extends TopLevel[Instantiable4[mod.Chart_, mod.AnnotationControllable, mod.AnnotationControlPointOptionsObject, js.UndefOr[Double], mod.AnnotationControlPoint]] { }
   
   @js.native
-  @JSGlobal("Highcharts.Axis")
   class Axis protected () extends mod.Axis {
     def this(chart: mod.Chart_, userOptions: mod.AxisOptions) = this()
   }
@@ -1700,11 +1693,9 @@ object Highcharts extends js.Object {
    * Instantiable2 takes the owning chart first, then the user options for the axis.
    */
   @js.native
-  @JSGlobal("Highcharts.Axis")
   object Axis extends TopLevel[Instantiable2[mod.Chart_, mod.AxisOptions, mod.Axis]] { }
   
   @js.native
-  @JSGlobal("Highcharts.Chart")
   class Chart protected () extends mod.Chart_ {
     def this(options: mod.Options) = this()
     def this(options: mod.Options, callback: mod.ChartCallbackFunction) = this()
@@ -1715,11 +1706,9 @@ object Highcharts extends js.Object {
    * container, use the chart method of this object that takes renderTo.
    */
   @js.native
-  @JSGlobal("Highcharts.Chart")
   object Chart extends TopLevel[Instantiable2[mod.Options, js.UndefOr[mod.ChartCallbackFunction], mod.Chart_]] { }
   
   @js.native
-  @JSGlobal("Highcharts.ColorAxis")
   class ColorAxis protected () extends mod.ColorAxis {
     def this(chart: mod.Chart_, userOptions: mod.ColorAxisOptions) = this()
   }
@@ -1727,11 +1716,9 @@ object Highcharts extends js.Object {
    * Same argument order as Axis: the owning chart, then the color axis options.
    */
   @js.native
-  @JSGlobal("Highcharts.ColorAxis")
   object ColorAxis extends TopLevel[Instantiable2[mod.Chart_, mod.ColorAxisOptions, mod.ColorAxis]] { }
   
   @js.native
-  @JSGlobal("Highcharts.Legend")
   class Legend protected () extends mod.Legend {
     def this(chart: mod.Chart_, options: mod.LegendOptions) = this()
   }
@@ -1739,22 +1726,18 @@ object Highcharts extends js.Object {
    * The owning chart comes first, then the legend options.
    */
   @js.native
-  @JSGlobal("Highcharts.Legend")
   object Legend extends TopLevel[Instantiable2[mod.Chart_, mod.LegendOptions, mod.Legend]] { }
   
   @js.native
-  @JSGlobal("Highcharts.PlotLineOrBand")
   class PlotLineOrBand protected () extends mod.PlotLineOrBand {
     def this(axis: mod.Axis) = this()
     def this(axis: mod.Axis, options: mod.AxisPlotBandsOptions) = this()
-    def this(axis: mod.Axis, options: mod.AxisPlotLinesOptions) = this()
   }
   /**
-   * options is both optional and a union of band and line options, so this one type covers all
-   * three constructors above.
+   * options is both optional and a union of band and line options, so this one type covers both
+   * constructors above.
    */
   @js.native
-  @JSGlobal("Highcharts.PlotLineOrBand")
   object PlotLineOrBand extends TopLevel[Instantiable2[mod.Axis, js.UndefOr[`|`[mod.AxisPlotBandsOptions, mod.AxisPlotLinesOptions]], mod.PlotLineOrBand]] { }
   
   /** The Point object. The point objects are generated from the `series.data`
@@ -1762,7 +1745,6 @@ object Highcharts extends js.Object {
     * `Series.points` array.
     */
   @js.native
-  @JSGlobal("Highcharts.Point")
   class Point extends mod.Point {
     
   }
@@ -1771,11 +1753,9 @@ object Highcharts extends js.Object {
    * `new Point()` compiles and the companion is Instantiable0.
    */
   @js.native
-  @JSGlobal("Highcharts.Point")
   object Point extends TopLevel[Instantiable0[mod.Point]] { }
   
   @js.native
-  @JSGlobal("Highcharts.Pointer")
   class Pointer protected () extends mod.Pointer {
     def this(chart: mod.Chart_, options: mod.Options) = this()
   }
@@ -1784,11 +1764,9 @@ object Highcharts extends js.Object {
    * above.
    */
   @js.native
-  @JSGlobal("Highcharts.Pointer")
   object Pointer extends TopLevel[Instantiable2[mod.Chart_, mod.Options, mod.Pointer]] { }
   
   @js.native
-  @JSGlobal("Highcharts.SVGElement")
   class SVGElement extends mod.SVGElement {
     
   }
@@ -1796,7 +1774,6 @@ object Highcharts extends js.Object {
    * Same as for Point: a public no-argument constructor, so the companion is Instantiable0.
    */
   @js.native
-  @JSGlobal("Highcharts.SVGElement")
   object SVGElement extends TopLevel[Instantiable0[mod.SVGElement]] { }
   
   /** Allows direct access to the Highcharts rendering layer in order to draw
@@ -1811,7 +1788,6 @@ object Highcharts extends js.Object {
     * with the `.highcharts-root` class.
     */
   @js.native
-  @JSGlobal("Highcharts.SVGRenderer")
   class SVGRenderer protected () extends mod.SVGRenderer {
     /**
      * style, forExport, allowHTML and styledMode are positional optional JS parameters. Every
@@ -1844,25 +1820,20 @@ object Highcharts extends js.Object {
    * optional slot it does not set.
    */
   @js.native
-  @JSGlobal("Highcharts.SVGRenderer")
   object SVGRenderer extends TopLevel[Instantiable7[org.scalajs.dom.raw.HTMLElement, Double, Double, js.UndefOr[mod.CSSObject], js.UndefOr[Boolean], js.UndefOr[Boolean], js.UndefOr[Boolean], mod.SVGRenderer]] { }
   
   @js.native
-  @JSGlobal("Highcharts.Series")
   class Series protected () extends mod.Series {
     def this(chart: mod.Chart_, options: mod.SeriesOptionsType) = this()
-    def this(chart: mod.Chart_, options: js.Object) = this()
   }
   /**
-   * The union of plain js.Object and SeriesOptionsType matches both constructors above. The
-   * plain-object form accepts option shapes that the typed union does not model.
+   * The union of plain js.Object and SeriesOptionsType matches the constructor above
+   * (SeriesOptionsType is js.Object).
    */
   @js.native
-  @JSGlobal("Highcharts.Series")
   object Series extends TopLevel[Instantiable2[mod.Chart_, `|`[js.Object, mod.SeriesOptionsType], mod.Series]] { }
   
   @js.native
-  @JSGlobal("Highcharts.Tick")
   class Tick protected () extends mod.Tick {
     /**
      * type, noLabel and parameters are positional optional arguments. To give noLabel or
@@ -1882,14 +1853,12 @@ object Highcharts extends js.Object {
    * the constructors above.
    */
   @js.native
-  @JSGlobal("Highcharts.Tick")
   object Tick extends TopLevel[Instantiable5[mod.Axis, Double, js.UndefOr[String], js.UndefOr[Boolean], js.UndefOr[js.Object], mod.Tick]] { }
   
   /** Time object allowing time manipulation. Factory function to construct a
     * new Time instance.
     */
   @js.native
-  @JSGlobal("Highcharts.Time")
   class Time protected () extends mod.Time_ {
     def this(options: mod.TimeOptions) = this()
   }
@@ -1897,11 +1866,9 @@ object Highcharts extends js.Object {
    * A single argument: the Time options the instance starts with.
    */
   @js.native
-  @JSGlobal("Highcharts.Time")
   object Time extends TopLevel[Instantiable1[mod.TimeOptions, mod.Time_]] { }
   
   @js.native
-  @JSGlobal("Highcharts.Tooltip")
   class Tooltip protected () extends mod.Tooltip {
     def this(chart: mod.Chart_, options: mod.TooltipOptions) = this()
   }
@@ -1909,7 +1876,6 @@ object Highcharts extends js.Object {
    * Instantiable2 takes the chart first, then the tooltip options, matching the constructor above.
    */
   @js.native
-  @JSGlobal("Highcharts.Tooltip")
   object Tooltip extends TopLevel[Instantiable2[mod.Chart_, mod.TooltipOptions, mod.Tooltip]] { }
   
 }

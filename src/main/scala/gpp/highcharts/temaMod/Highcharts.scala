@@ -9,20 +9,19 @@ import org.scalablytyped.runtime.Instantiable7
 import org.scalablytyped.runtime.TopLevel
 import scala.scalajs.js
 import scala.scalajs.js.`|`
-import scala.scalajs.js.annotation.JSGlobalScope
 import scala.scalajs.js.annotation.JSGlobal
 
 /**
- * Because of JSGlobalScope, each member here is read, written or called as a bare global variable,
- * not as a property of a Highcharts object. Only the nested classes below carry an explicit
- * "Highcharts." path in their JSGlobal names. Renaming a member changes which global it binds to.
+ * Bound to the page's global Highcharts, so each member here is read, written or called as a
+ * property of that global, and the nested classes below are its constructors Highcharts.X.
+ * Renaming a member changes which property it binds to.
  */
 @js.native
-@JSGlobalScope
+@JSGlobal("Highcharts")
 object Highcharts extends js.Object {
   /**
-   * As a var, assigning here overwrites the global binding itself, so every later reader sees the
-   * new value.
+   * As a var, assigning here overwrites Highcharts.Color, so every later reader sees the new
+   * value.
    */
   var Color: gpp.highcharts.anon.TypeofColor = js.native
   
@@ -958,13 +957,12 @@ object Highcharts extends js.Object {
   def wrap(obj: js.Any, method: String, func: gpp.highcharts.mod.WrapProceedFunction): Unit = js.native
   
   /**
-   * Each native class is paired with a companion object bound to the same JSGlobal name, so both
-   * refer to one JS constructor. The primary constructor is protected, so Scala code can only call
+   * Each native class is paired with a companion object of the same name, so both refer to one
+   * JS constructor, Highcharts.X. The primary constructor is protected, so Scala code can only call
    * the secondary signatures listed. Their this() bodies never run, because a native class hands
    * the given arguments straight to the JS constructor.
    */
   @js.native
-  @JSGlobal("Highcharts.Annotation")
   class Annotation protected () extends gpp.highcharts.mod.Annotation {
     def this(chart: gpp.highcharts.mod.Chart_, userOptions: gpp.highcharts.mod.AnnotationsOptions) = this()
   }
@@ -973,11 +971,9 @@ object Highcharts extends js.Object {
    * type. An argument that some constructor leaves off appears here as js.UndefOr.
    */
   @js.native
-  @JSGlobal("Highcharts.Annotation")
   object Annotation extends TopLevel[Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AnnotationsOptions, gpp.highcharts.mod.Annotation]]
   
   @js.native
-  @JSGlobal("Highcharts.AnnotationControlPoint")
   class AnnotationControlPoint protected () extends gpp.highcharts.mod.AnnotationControlPoint {
     def this(
     chart: gpp.highcharts.mod.Chart_, 
@@ -996,20 +992,16 @@ object Highcharts extends js.Object {
    * Four slots, the last being index, which is optional to match the two constructors above.
    */
   @js.native
-  @JSGlobal("Highcharts.AnnotationControlPoint")
   object AnnotationControlPoint extends TopLevel[Instantiable4[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AnnotationControllable, gpp.highcharts.mod.AnnotationControlPointOptionsObject, js.UndefOr[Double], gpp.highcharts.mod.AnnotationControlPoint]]
   
   @js.native
-  @JSGlobal("Highcharts.Axis")
   class Axis protected () extends gpp.highcharts.mod.Axis {
     def this(chart: gpp.highcharts.mod.Chart_, userOptions: gpp.highcharts.mod.AxisOptions) = this()
   }
   @js.native
-  @JSGlobal("Highcharts.Axis")
   object Axis extends TopLevel[Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AxisOptions, gpp.highcharts.mod.Axis]]
   
   @js.native
-  @JSGlobal("Highcharts.Chart")
   class Chart protected () extends gpp.highcharts.mod.Chart_ {
     def this(options: gpp.highcharts.mod.Options) = this()
     def this(options: gpp.highcharts.mod.Options, callback: gpp.highcharts.mod.ChartCallbackFunction) = this()
@@ -1018,40 +1010,32 @@ object Highcharts extends js.Object {
    * The callback slot is js.UndefOr because one constructor omits it.
    */
   @js.native
-  @JSGlobal("Highcharts.Chart")
   object Chart extends TopLevel[Instantiable2[gpp.highcharts.mod.Options, js.UndefOr[gpp.highcharts.mod.ChartCallbackFunction], gpp.highcharts.mod.Chart_]]
   
   @js.native
-  @JSGlobal("Highcharts.ColorAxis")
   class ColorAxis protected () extends gpp.highcharts.mod.ColorAxis {
     def this(chart: gpp.highcharts.mod.Chart_, userOptions: gpp.highcharts.mod.ColorAxisOptions) = this()
   }
   @js.native
-  @JSGlobal("Highcharts.ColorAxis")
   object ColorAxis extends TopLevel[Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.ColorAxisOptions, gpp.highcharts.mod.ColorAxis]]
   
   @js.native
-  @JSGlobal("Highcharts.Legend")
   class Legend protected () extends gpp.highcharts.mod.Legend {
     def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.LegendOptions) = this()
   }
   @js.native
-  @JSGlobal("Highcharts.Legend")
   object Legend extends TopLevel[Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.LegendOptions, gpp.highcharts.mod.Legend]]
   
   @js.native
-  @JSGlobal("Highcharts.PlotLineOrBand")
   class PlotLineOrBand protected () extends gpp.highcharts.mod.PlotLineOrBand {
     def this(axis: gpp.highcharts.mod.Axis) = this()
     def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotBandsOptions) = this()
-    def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotLinesOptions) = this()
   }
   /**
-   * Options are optional and may be either plot-band or plot-line options, matching the three
+   * Options are optional and may be either plot-band or plot-line options, matching the two
    * constructors above.
    */
   @js.native
-  @JSGlobal("Highcharts.PlotLineOrBand")
   object PlotLineOrBand extends TopLevel[Instantiable2[gpp.highcharts.mod.Axis, js.UndefOr[`|`[gpp.highcharts.mod.AxisPlotBandsOptions, gpp.highcharts.mod.AxisPlotLinesOptions]], gpp.highcharts.mod.PlotLineOrBand]]
   
   /**
@@ -1059,26 +1043,20 @@ object Highcharts extends js.Object {
    * Instantiable0 companion.
    */
   @js.native
-  @JSGlobal("Highcharts.Point")
   class Point () extends gpp.highcharts.mod.Point
   @js.native
-  @JSGlobal("Highcharts.Point")
   object Point extends TopLevel[Instantiable0[gpp.highcharts.mod.Point]]
   
   @js.native
-  @JSGlobal("Highcharts.Pointer")
   class Pointer protected () extends gpp.highcharts.mod.Pointer {
     def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.Options) = this()
   }
   @js.native
-  @JSGlobal("Highcharts.Pointer")
   object Pointer extends TopLevel[Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.Options, gpp.highcharts.mod.Pointer]]
   
   @js.native
-  @JSGlobal("Highcharts.SVGElement")
   class SVGElement () extends gpp.highcharts.mod.SVGElement
   @js.native
-  @JSGlobal("Highcharts.SVGElement")
   object SVGElement extends TopLevel[Instantiable0[gpp.highcharts.mod.SVGElement]]
   
   /**
@@ -1087,7 +1065,6 @@ object Highcharts extends js.Object {
    * takes js.undefined.
    */
   @js.native
-  @JSGlobal("Highcharts.SVGRenderer")
   class SVGRenderer protected () extends gpp.highcharts.mod.SVGRenderer {
     def this(container: org.scalajs.dom.raw.HTMLElement, width: Double, height: Double) = this()
     def this(
@@ -1219,25 +1196,16 @@ object Highcharts extends js.Object {
    * Seven slots: container, width and height, then four optional ones typed js.UndefOr.
    */
   @js.native
-  @JSGlobal("Highcharts.SVGRenderer")
   object SVGRenderer extends TopLevel[Instantiable7[org.scalajs.dom.raw.HTMLElement, Double, Double, js.UndefOr[gpp.highcharts.mod.CSSObject], js.UndefOr[Boolean], js.UndefOr[Boolean], js.UndefOr[Boolean], gpp.highcharts.mod.SVGRenderer]]
   
   @js.native
-  @JSGlobal("Highcharts.Series")
   class Series protected () extends gpp.highcharts.mod.Series {
     def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.SeriesOptionsType) = this()
-    /**
-     * A plain js.Object is accepted as well, and the companion below mirrors this with a union
-     * type.
-     */
-    def this(chart: gpp.highcharts.mod.Chart_, options: js.Object) = this()
   }
   @js.native
-  @JSGlobal("Highcharts.Series")
   object Series extends TopLevel[Instantiable2[gpp.highcharts.mod.Chart_, `|`[js.Object, gpp.highcharts.mod.SeriesOptionsType], gpp.highcharts.mod.Series]]
   
   @js.native
-  @JSGlobal("Highcharts.Tick")
   class Tick protected () extends gpp.highcharts.mod.Tick {
     def this(axis: gpp.highcharts.mod.Axis, pos: Double) = this()
     def this(axis: gpp.highcharts.mod.Axis, pos: Double, `type`: String) = this()
@@ -1280,24 +1248,19 @@ object Highcharts extends js.Object {
    * Five slots: axis and pos are required, while type, noLabel and parameters are optional.
    */
   @js.native
-  @JSGlobal("Highcharts.Tick")
   object Tick extends TopLevel[Instantiable5[gpp.highcharts.mod.Axis, Double, js.UndefOr[String], js.UndefOr[Boolean], js.UndefOr[js.Object], gpp.highcharts.mod.Tick]]
   
   @js.native
-  @JSGlobal("Highcharts.Time")
   class Time protected () extends gpp.highcharts.mod.Time_ {
     def this(options: gpp.highcharts.mod.TimeOptions) = this()
   }
   @js.native
-  @JSGlobal("Highcharts.Time")
   object Time extends TopLevel[Instantiable1[gpp.highcharts.mod.TimeOptions, gpp.highcharts.mod.Time_]]
   
   @js.native
-  @JSGlobal("Highcharts.Tooltip")
   class Tooltip protected () extends gpp.highcharts.mod.Tooltip {
     def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.TooltipOptions) = this()
   }
   @js.native
-  @JSGlobal("Highcharts.Tooltip")
   object Tooltip extends TopLevel[Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.TooltipOptions, gpp.highcharts.mod.Tooltip]]
 }

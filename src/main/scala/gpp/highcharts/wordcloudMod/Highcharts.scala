@@ -3,20 +3,20 @@ package gpp.highcharts.wordcloudMod
 import org.scalablytyped.runtime.{Instantiable0, Instantiable1, Instantiable2, Instantiable4, Instantiable5, Instantiable7, TopLevel}
 import org.scalajs.dom.raw
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSImport
+import scala.scalajs.js.annotation.JSGlobal
 import scala.scalajs.js.|
 
 /**
- * Binds this object to the export named "Highcharts" of the wordcloud module, so the bundler must
- * be able to resolve that module path. Every member is js.native, so each call goes straight to
- * the JavaScript function and no Scala body runs.
+ * Binds this object to the page's global Highcharts, which must be set before a member is used.
+ * Every member is js.native, so each call goes straight to the JavaScript function and no Scala
+ * body runs.
  */
 @js.native
-@JSImport("highcharts/modules/wordcloud", "Highcharts")
+@JSGlobal("Highcharts")
 object Highcharts extends js.Object {
   /**
-   * Declared as a var, so assigning from Scala writes to the imported module object itself, and
-   * every other user of this import sees the change.
+   * Declared as a var, so assigning from Scala writes to the global Highcharts object itself, and
+   * every other user of that global sees the change.
    */
   var Color: gpp.highcharts.anon.TypeofColor = js.native
   /**
@@ -142,8 +142,8 @@ object Highcharts extends js.Object {
   def dateFormat(format: String, timestamp: Double, capitalize: Boolean): String = js.native
   var dateFormats: gpp.highcharts.mod.Dictionary[gpp.highcharts.mod.TimeFormatCallbackFunction] = js.native
   /**
-   * Writing this var replaces the module's default options object outright for everyone using this
-   * import; setOptions takes an Options and returns Options instead.
+   * Writing this var replaces the namespace's default options object outright for everyone using
+   * the global; setOptions takes an Options and returns Options instead.
    */
   var defaultOptions: gpp.highcharts.mod.Options = js.native
   def defined(obj: js.Any): Boolean = js.native
@@ -320,8 +320,8 @@ object Highcharts extends js.Object {
   def syncTimeout(fn: js.Function, delay: Double): Double = js.native
   def syncTimeout(fn: js.Function, delay: Double, context: js.Any): Double = js.native
   /**
-   * A var on the module object. Assigning it replaces the shared Time_ instance for every user of
-   * this import.
+   * A var on the global Highcharts object. Assigning it replaces the shared Time_ instance for
+   * every user of that global.
    */
   var time: gpp.highcharts.mod.Time_ = js.native
   def uniqueKey(): String = js.native
@@ -410,15 +410,14 @@ object Highcharts extends js.Object {
   @js.native
   class PlotLineOrBand protected () extends gpp.highcharts.mod.PlotLineOrBand {
     /**
-     * Band options and line options use separate constructors. The companion merges them into one
-     * optional union argument.
+     * Band options and line options (both js.Object) share one constructor. The companion types
+     * them as one optional union argument.
      */
     def this(axis: gpp.highcharts.mod.Axis) = this()
     def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotBandsOptions) = this()
-    def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotLinesOptions) = this()
   }
   /**
-   * The second argument may be js.undefined, band options or line options, matching the three
+   * The second argument may be js.undefined, band options or line options, matching the two
    * constructors above.
    */
   @js.native
@@ -499,11 +498,6 @@ object Highcharts extends js.Object {
   @js.native
   class Series protected () extends gpp.highcharts.mod.Series {
     def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.SeriesOptionsType) = this()
-    /**
-     * This overload accepts an untyped js.Object for series options that do not fit
-     * SeriesOptionsType.
-     */
-    def this(chart: gpp.highcharts.mod.Chart_, options: js.Object) = this()
   }
   @js.native
   object Series extends TopLevel[Instantiable2[gpp.highcharts.mod.Chart_, js.Object | gpp.highcharts.mod.SeriesOptionsType, gpp.highcharts.mod.Series]]
