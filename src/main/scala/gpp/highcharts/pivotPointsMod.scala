@@ -8,7 +8,7 @@ import org.scalablytyped.runtime.Instantiable5
 import org.scalablytyped.runtime.Instantiable7
 import org.scalajs.dom.Element
 import org.scalajs.dom.Event
-import org.scalajs.dom.HTMLElement
+import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
 import scala.scalajs.js.`|`
 import scala.scalajs.js.annotation.JSGlobal
@@ -17,11 +17,12 @@ import scala.scalajs.js.annotation.JSImport
 object pivotPointsMod {
   
   /**
-   * The module export named `^` is bound once, when this file's imports are loaded. Every inline
-   * method at this level calls through it by name. The bundler must be able to resolve the module
-   * path; if it cannot, loading fails before any method here runs.
+   * The add-on module "highcharts/indicators/pivot-points" itself, bound once, when this file's
+   * imports are loaded: its value is the add-on's function, and its `default` is that same
+   * function. Every inline method at this level calls through it. The module path must resolve;
+   * if it cannot, loading fails before any method here runs.
    */
-  @JSImport("highcharts/modules/pivot-points", "^")
+  @JSImport("highcharts/indicators/pivot-points", JSImport.Namespace)
   @js.native
   val ^ : js.Any = js.native
   
@@ -34,27 +35,35 @@ object pivotPointsMod {
     ^.asInstanceOf[js.Dynamic].default(highcharts.asInstanceOf[js.Any])
   
   /**
-   * Same call shape as `default`, but through the member named `factory`. Both take the Highcharts
-   * object by reference and return Unit, so nothing returned from JavaScript is kept.
+   * Calls the module value itself, the same function as `default` (the module has no member named
+   * `factory`). Both take the Highcharts object by reference and return Unit, so nothing returned
+   * from JavaScript is kept.
    */
   @inline def factory(highcharts: gpp.highcharts.anon.TypeofHighchartsAddEvent): Unit = 
-    ^.asInstanceOf[js.Dynamic].factory(highcharts.asInstanceOf[js.Any])
+    ^.asInstanceOf[js.Dynamic](highcharts.asInstanceOf[js.Any])
+  
+  /**
+   * This native object declares no members, so Scala can call nothing here.
+   */
+  @JSImport("highcharts/indicators/pivot-points", JSImport.Namespace)
+  @js.native
+  object highchartsAugmentingMod extends js.Object
   
   object Highcharts {
     /**
-     * Shadows the outer `^` for everything inside this object. It names the same module and
-     * export, so both resolve to one binding.
+     * Shadows the outer `^` for everything inside this object: the page's global `Highcharts`
+     * namespace, which every member below reads, writes or calls.
      */
-    @JSImport("highcharts/modules/pivot-points", "^")
+    @JSGlobal("Highcharts")
     @js.native
     val ^ : js.Any = js.native
     
     /**
-     * `new AST(...)` emits a JavaScript `new` on the global `AST`, not on `^.AST`. Replacing the
-     * constructor through `AST_=` does not change what this class constructs.
+     * `new AST(...)` emits a JavaScript `new` on `Highcharts.AST`, read when `new` runs. Replacing
+     * the constructor through `AST_=` therefore changes what this class constructs.
      */
     @js.native
-    @JSGlobal("AST")
+    @JSGlobal("Highcharts.AST")
     class AST protected ()
       extends gpp.highcharts.mod.AST {
       /**
@@ -67,31 +76,31 @@ object pivotPointsMod {
     }
     
     /**
-     * A `def`, not a `val`, so the global is read again on every access and a reassigned global is
-     * picked up. If no global `AST` exists, the read throws a ReferenceError.
+     * A `def`, not a `val`, so `Highcharts.AST` is read again on every access and a reassigned
+     * value is picked up. If no global `Highcharts` exists, the read throws a ReferenceError.
      */
-    @JSGlobal("AST")
+    @JSGlobal("Highcharts.AST")
     @js.native
     def AST: gpp.highcharts.anon.TypeofAST = js.native
     
     /**
-     * Writes `AST` on the module object `^`, not on the global that the getter above reads.
+     * Writes `AST` on `^`, the global `Highcharts` that the getter above reads.
      */
     @inline def AST_=(x: gpp.highcharts.anon.TypeofAST): Unit = ^.asInstanceOf[js.Dynamic].AST = x.asInstanceOf[js.Any]
     
     @js.native
-    @JSGlobal("Annotation")
+    @JSGlobal("Highcharts.Annotation")
     class Annotation protected ()
       extends gpp.highcharts.mod.Annotation {
       def this(chart: gpp.highcharts.mod.Chart_, userOptions: gpp.highcharts.mod.AnnotationsOptions) = this()
     }
     
-    @JSGlobal("Annotation")
+    @JSGlobal("Highcharts.Annotation")
     @js.native
     def Annotation: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AnnotationsOptions, gpp.highcharts.mod.Annotation] = js.native
     
     @js.native
-    @JSGlobal("AnnotationControlPoint")
+    @JSGlobal("Highcharts.AnnotationControlPoint")
     class AnnotationControlPoint protected ()
       extends gpp.highcharts.mod.AnnotationControlPoint {
       def this(chart: gpp.highcharts.mod.Chart_, target: gpp.highcharts.mod.AnnotationControllable, options: gpp.highcharts.mod.AnnotationControlPointOptionsObject) = this()
@@ -106,7 +115,7 @@ object pivotPointsMod {
      * Typed as `Instantiable4`, so a caller may construct from the returned value with `undefined`
      * as the fourth argument. The class overloads above cannot pass `undefined` there.
      */
-    @JSGlobal("AnnotationControlPoint")
+    @JSGlobal("Highcharts.AnnotationControlPoint")
     @js.native
     def AnnotationControlPoint: Instantiable4[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AnnotationControllable, gpp.highcharts.mod.AnnotationControlPointOptionsObject, js.UndefOr[Double], gpp.highcharts.mod.AnnotationControlPoint] = js.native
     
@@ -115,55 +124,55 @@ object pivotPointsMod {
     @inline def Annotation_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AnnotationsOptions, gpp.highcharts.mod.Annotation]): Unit = ^.asInstanceOf[js.Dynamic].Annotation = x.asInstanceOf[js.Any]
     
     @js.native
-    @JSGlobal("Axis")
+    @JSGlobal("Highcharts.Axis")
     class Axis protected ()
       extends gpp.highcharts.mod.Axis {
       def this(chart: gpp.highcharts.mod.Chart_, userOptions: gpp.highcharts.mod.AxisOptions) = this()
     }
     
-    @JSGlobal("Axis")
+    @JSGlobal("Highcharts.Axis")
     @js.native
     def Axis: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AxisOptions, gpp.highcharts.mod.Axis] = js.native
     
     @inline def Axis_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AxisOptions, gpp.highcharts.mod.Axis]): Unit = ^.asInstanceOf[js.Dynamic].Axis = x.asInstanceOf[js.Any]
     
     @js.native
-    @JSGlobal("Chart")
+    @JSGlobal("Highcharts.Chart")
     class Chart protected ()
       extends gpp.highcharts.mod.Chart_ {
       def this(options: gpp.highcharts.mod.Options) = this()
       def this(options: gpp.highcharts.mod.Options, callback: gpp.highcharts.mod.ChartCallbackFunction) = this()
     }
     
-    @JSGlobal("Chart")
+    @JSGlobal("Highcharts.Chart")
     @js.native
     def Chart_ : Instantiable2[gpp.highcharts.mod.Options, js.UndefOr[gpp.highcharts.mod.ChartCallbackFunction], gpp.highcharts.mod.Chart_] = js.native
     
     @inline def Chart__=(x: Instantiable2[gpp.highcharts.mod.Options, js.UndefOr[gpp.highcharts.mod.ChartCallbackFunction], gpp.highcharts.mod.Chart_]): Unit = ^.asInstanceOf[js.Dynamic].Chart = x.asInstanceOf[js.Any]
     
     @js.native
-    @JSGlobal("Color")
+    @JSGlobal("Highcharts.Color")
     class Color protected ()
       extends gpp.highcharts.mod.Color_ {
       def this(input: gpp.highcharts.mod.ColorType) = this()
     }
     
     @js.native
-    @JSGlobal("ColorAxis")
+    @JSGlobal("Highcharts.ColorAxis")
     class ColorAxis protected ()
       extends gpp.highcharts.mod.ColorAxis {
       def this(chart: gpp.highcharts.mod.Chart_, userOptions: gpp.highcharts.mod.ColorAxisOptions) = this()
     }
     
-    @JSGlobal("ColorAxis")
+    @JSGlobal("Highcharts.ColorAxis")
     @js.native
     def ColorAxis: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.ColorAxisOptions, gpp.highcharts.mod.ColorAxis] = js.native
     
     /**
-     * Reads the global `Color`, exposed under the Scala name `Color_`. The class `Color` above
-     * also constructs from the same global.
+     * Reads `Highcharts.Color`, exposed under the Scala name `Color_`. The class `Color` above
+     * also constructs from it.
      */
-    @JSGlobal("Color")
+    @JSGlobal("Highcharts.Color")
     @js.native
     def Color_ : gpp.highcharts.anon.TypeofColor = js.native
     
@@ -178,40 +187,39 @@ object pivotPointsMod {
     /**
      * Typed as `js.Any`, so any use needs a cast. No shape is checked here.
      */
-    @JSGlobal("Globals")
+    @JSGlobal("Highcharts.Globals")
     @js.native
     def Globals: js.Any = js.native
     
     @inline def Globals_=(x: js.Any): Unit = ^.asInstanceOf[js.Dynamic].Globals = x.asInstanceOf[js.Any]
     
     @js.native
-    @JSGlobal("Legend")
+    @JSGlobal("Highcharts.Legend")
     class Legend protected ()
       extends gpp.highcharts.mod.Legend {
       def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.LegendOptions) = this()
     }
     
-    @JSGlobal("Legend")
+    @JSGlobal("Highcharts.Legend")
     @js.native
     def Legend: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.LegendOptions, gpp.highcharts.mod.Legend] = js.native
     
     @inline def Legend_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.LegendOptions, gpp.highcharts.mod.Legend]): Unit = ^.asInstanceOf[js.Dynamic].Legend = x.asInstanceOf[js.Any]
     
     @js.native
-    @JSGlobal("PlotLineOrBand")
+    @JSGlobal("Highcharts.PlotLineOrBand")
     class PlotLineOrBand protected ()
       extends gpp.highcharts.mod.PlotLineOrBand {
       def this(axis: gpp.highcharts.mod.Axis) = this()
       def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotBandsOptions) = this()
-      def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotLinesOptions) = this()
     }
     
     /**
      * The second constructor argument may be `undefined`, a plot-band options object, or a
-     * plot-line options object. The class overloads give the same three choices as separate
-     * signatures.
+     * plot-line options object. The class overloads give the same choices (band and line options
+     * are both js.Object).
      */
-    @JSGlobal("PlotLineOrBand")
+    @JSGlobal("Highcharts.PlotLineOrBand")
     @js.native
     def PlotLineOrBand: Instantiable2[gpp.highcharts.mod.Axis, js.UndefOr[gpp.highcharts.mod.AxisPlotBandsOptions | gpp.highcharts.mod.AxisPlotLinesOptions], gpp.highcharts.mod.PlotLineOrBand] = js.native
     
@@ -219,29 +227,29 @@ object pivotPointsMod {
     
     /**
      * Unlike most classes here, the primary constructor is public and takes no arguments. `new
-     * Point()` therefore emits a bare JavaScript `new Point()` on the global.
+     * Point()` therefore emits a bare JavaScript `new Highcharts.Point()`.
      */
     @js.native
-    @JSGlobal("Point")
+    @JSGlobal("Highcharts.Point")
     class Point ()
       extends gpp.highcharts.mod.Point {
       
     }
     
-    @JSGlobal("Point")
+    @JSGlobal("Highcharts.Point")
     @js.native
     def Point: Instantiable0[gpp.highcharts.mod.Point] = js.native
     
     @inline def Point_=(x: Instantiable0[gpp.highcharts.mod.Point]): Unit = ^.asInstanceOf[js.Dynamic].Point = x.asInstanceOf[js.Any]
     
     @js.native
-    @JSGlobal("Pointer")
+    @JSGlobal("Highcharts.Pointer")
     class Pointer protected ()
       extends gpp.highcharts.mod.Pointer {
       def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.Options) = this()
     }
     
-    @JSGlobal("Pointer")
+    @JSGlobal("Highcharts.Pointer")
     @js.native
     def Pointer: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.Options, gpp.highcharts.mod.Pointer] = js.native
     
@@ -252,13 +260,13 @@ object pivotPointsMod {
      * below.
      */
     @js.native
-    @JSGlobal("SVGElement")
+    @JSGlobal("Highcharts.SVGElement")
     class SVGElement ()
       extends gpp.highcharts.mod.SVGElement {
       
     }
     
-    @JSGlobal("SVGElement")
+    @JSGlobal("Highcharts.SVGElement")
     @js.native
     def SVGElement: Instantiable0[gpp.highcharts.mod.SVGElement] = js.native
     
@@ -269,7 +277,7 @@ object pivotPointsMod {
      * forwards its arguments unchanged, and the first three arguments are always required.
      */
     @js.native
-    @JSGlobal("SVGRenderer")
+    @JSGlobal("Highcharts.SVGRenderer")
     class SVGRenderer protected ()
       extends gpp.highcharts.mod.SVGRenderer {
       def this(container: HTMLElement, width: Double, height: Double) = this()
@@ -307,33 +315,32 @@ object pivotPointsMod {
      * `Instantiable7` puts `js.UndefOr` in the last four slots. Through this value any combination
      * of them can be `undefined`, without needing the Unit overloads the class lists.
      */
-    @JSGlobal("SVGRenderer")
+    @JSGlobal("Highcharts.SVGRenderer")
     @js.native
     def SVGRenderer: Instantiable7[HTMLElement, Double, Double, js.UndefOr[gpp.highcharts.mod.CSSObject], js.UndefOr[Boolean], js.UndefOr[Boolean], js.UndefOr[Boolean], gpp.highcharts.mod.SVGRenderer] = js.native
     
     @inline def SVGRenderer_=(x: Instantiable7[HTMLElement, Double, Double, js.UndefOr[gpp.highcharts.mod.CSSObject], js.UndefOr[Boolean], js.UndefOr[Boolean], js.UndefOr[Boolean], gpp.highcharts.mod.SVGRenderer]): Unit = ^.asInstanceOf[js.Dynamic].SVGRenderer = x.asInstanceOf[js.Any]
     
     /**
-     * The two overloads differ only in the static type of `options`. At runtime both emit the same
+     * `SeriesOptionsType` is `js.Object`, so one overload takes any options object and emits the
      * two-argument `new Series(chart, options)`.
      */
     @js.native
-    @JSGlobal("Series")
+    @JSGlobal("Highcharts.Series")
     class Series protected ()
       extends gpp.highcharts.mod.Series {
       def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.SeriesOptionsType) = this()
-      def this(chart: gpp.highcharts.mod.Chart_, options: js.Object) = this()
     }
     
     /**
-     * The union `js.Object | SeriesOptionsType` mirrors the two class overloads, so either options
+     * The union `js.Object | SeriesOptionsType` mirrors the class constructor, so either options
      * form may be passed.
      */
-    @JSGlobal("Series")
+    @JSGlobal("Highcharts.Series")
     @js.native
     def Series: Instantiable2[gpp.highcharts.mod.Chart_, js.Object | gpp.highcharts.mod.SeriesOptionsType, gpp.highcharts.mod.Series] = js.native
     
-    @JSGlobal("SeriesPalettes")
+    @JSGlobal("Highcharts.SeriesPalettes")
     @js.native
     def SeriesPalettes: js.Any = js.native
     
@@ -346,7 +353,7 @@ object pivotPointsMod {
      * skipping one needs the `Unit` overloads.
      */
     @js.native
-    @JSGlobal("Tick")
+    @JSGlobal("Highcharts.Tick")
     class Tick protected ()
       extends gpp.highcharts.mod.Tick {
       def this(axis: gpp.highcharts.mod.Axis, pos: Double) = this()
@@ -367,24 +374,24 @@ object pivotPointsMod {
       def this(axis: gpp.highcharts.mod.Axis, pos: Double, `type`: Unit, noLabel: Unit, parameters: js.Object) = this()
     }
     
-    @JSGlobal("Tick")
+    @JSGlobal("Highcharts.Tick")
     @js.native
     def Tick: Instantiable5[gpp.highcharts.mod.Axis, Double, js.UndefOr[String], js.UndefOr[Boolean], js.UndefOr[js.Object], gpp.highcharts.mod.Tick] = js.native
     
     @inline def Tick_=(x: Instantiable5[gpp.highcharts.mod.Axis, Double, js.UndefOr[String], js.UndefOr[Boolean], js.UndefOr[js.Object], gpp.highcharts.mod.Tick]): Unit = ^.asInstanceOf[js.Dynamic].Tick = x.asInstanceOf[js.Any]
     
     @js.native
-    @JSGlobal("Time")
+    @JSGlobal("Highcharts.Time")
     class Time protected ()
       extends gpp.highcharts.mod.Time_ {
       def this(options: gpp.highcharts.mod.TimeOptions) = this()
     }
     
     /**
-     * The Scala name `Time_` reads the global `Time`. The lower-case `time` further down is a
-     * different global and holds an instance, not a constructor.
+     * The Scala name `Time_` reads `Highcharts.Time`. The lower-case `time` further down is a
+     * different property and holds an instance, not a constructor.
      */
-    @JSGlobal("Time")
+    @JSGlobal("Highcharts.Time")
     @js.native
     def Time_ : Instantiable1[gpp.highcharts.mod.TimeOptions, gpp.highcharts.mod.Time_] = js.native
     
@@ -394,13 +401,13 @@ object pivotPointsMod {
     @inline def Time__=(x: Instantiable1[gpp.highcharts.mod.TimeOptions, gpp.highcharts.mod.Time_]): Unit = ^.asInstanceOf[js.Dynamic].Time = x.asInstanceOf[js.Any]
     
     @js.native
-    @JSGlobal("Tooltip")
+    @JSGlobal("Highcharts.Tooltip")
     class Tooltip protected ()
       extends gpp.highcharts.mod.Tooltip {
       def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.TooltipOptions) = this()
     }
     
-    @JSGlobal("Tooltip")
+    @JSGlobal("Highcharts.Tooltip")
     @js.native
     def Tooltip: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.TooltipOptions, gpp.highcharts.mod.Tooltip] = js.native
     
@@ -513,29 +520,29 @@ object pivotPointsMod {
      * This overload repeats the HTML element overloads for DOM SVG elements. The JavaScript call
      * and the `UndefOr[String | Null]` result are the same.
      */
-    @inline def attr(elem: org.scalajs.dom.SVGElement): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.SVGElement, prop: gpp.highcharts.mod.HTMLAttributes): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.HTMLAttributes): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.SVGElement, prop: gpp.highcharts.mod.HTMLAttributes, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.HTMLAttributes, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.SVGElement, prop: gpp.highcharts.mod.HTMLAttributes, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.HTMLAttributes, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.SVGElement, prop: gpp.highcharts.mod.SVGAttributes): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.SVGAttributes): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.SVGElement, prop: gpp.highcharts.mod.SVGAttributes, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.SVGAttributes, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.SVGElement, prop: gpp.highcharts.mod.SVGAttributes, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.SVGAttributes, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.SVGElement, prop: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.SVGElement, prop: String, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: String, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.SVGElement, prop: String, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: String, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.SVGElement, prop: Unit, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: Unit, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.SVGElement, prop: Unit, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: Unit, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
     /**
      * Takes and passes no arguments, and any result is discarded.
@@ -562,13 +569,12 @@ object pivotPointsMod {
      * Each slot may be `undefined`, so check every element before use. Iteration must not assume
      * each index holds a chart.
      */
-    @JSGlobal("charts")
+    @JSGlobal("Highcharts.charts")
     @js.native
     def charts: js.Array[js.UndefOr[gpp.highcharts.mod.Chart_]] = js.native
     
     /**
-     * Replaces the whole array on `^` and does not touch the global `charts` that the getter
-     * reads.
+     * Replaces the whole array `Highcharts.charts` on `^`, the one that the getter reads.
      */
     @inline def charts_=(x: js.Array[js.UndefOr[gpp.highcharts.mod.Chart_]]): Unit = ^.asInstanceOf[js.Dynamic].charts = x.asInstanceOf[js.Any]
     
@@ -643,7 +649,7 @@ object pivotPointsMod {
      */
     @inline def css(el: HTMLElement, styles: gpp.highcharts.mod.CSSObject): Unit = ^.asInstanceOf[js.Dynamic].css(el.asInstanceOf[js.Any], styles.asInstanceOf[js.Any])
     
-    @inline def css(el: org.scalajs.dom.SVGElement, styles: gpp.highcharts.mod.CSSObject): Unit = ^.asInstanceOf[js.Dynamic].css(el.asInstanceOf[js.Any], styles.asInstanceOf[js.Any])
+    @inline def css(el: org.scalajs.dom.raw.SVGElement, styles: gpp.highcharts.mod.CSSObject): Unit = ^.asInstanceOf[js.Dynamic].css(el.asInstanceOf[js.Any], styles.asInstanceOf[js.Any])
     
     @inline def dateFormat(format: String, timestamp: Double): String = ^.asInstanceOf[js.Dynamic].dateFormat(format.asInstanceOf[js.Any], timestamp.asInstanceOf[js.Any]).asInstanceOf[String]
     
@@ -653,20 +659,20 @@ object pivotPointsMod {
     @inline def dateFormat(format: String, timestamp: Double, capitalize: Boolean): String = ^.asInstanceOf[js.Dynamic].dateFormat(format.asInstanceOf[js.Any], timestamp.asInstanceOf[js.Any], capitalize.asInstanceOf[js.Any]).asInstanceOf[String]
     
     /**
-     * Read from the global scope on every access. The matching setter replaces the whole record on
+     * Read from `Highcharts` on every access. The matching setter replaces the whole record on
      * `^` rather than adding keys.
      */
-    @JSGlobal("dateFormats")
+    @JSGlobal("Highcharts.dateFormats")
     @js.native
     def dateFormats: gpp.std.Record[String, gpp.highcharts.mod.TimeFormatCallbackFunction] = js.native
     
     @inline def dateFormats_=(x: gpp.std.Record[String, gpp.highcharts.mod.TimeFormatCallbackFunction]): Unit = ^.asInstanceOf[js.Dynamic].dateFormats = x.asInstanceOf[js.Any]
     
     /**
-     * The getter reads the global `defaultOptions`, and the setter below assigns a new object on
-     * `^`. Changes made through one are not guaranteed to appear through the other.
+     * The getter reads `Highcharts.defaultOptions`, and the setter below assigns a new object to
+     * that same property on `^`.
      */
-    @JSGlobal("defaultOptions")
+    @JSGlobal("Highcharts.defaultOptions")
     @js.native
     def defaultOptions: gpp.highcharts.mod.Options = js.native
     
@@ -857,13 +863,13 @@ object pivotPointsMod {
     
     @inline def map(arr: js.Array[js.Any], fn: js.Function): js.Array[js.Any] = ^.asInstanceOf[js.Dynamic].map(arr.asInstanceOf[js.Any], fn.asInstanceOf[js.Any]).asInstanceOf[js.Array[js.Any]]
     
-    @inline def merge[T](extend: Boolean, a: T, n: js.UndefOr[js.Object]*): T = ^.asInstanceOf[js.Dynamic].merge(extend.asInstanceOf[js.Any], a.asInstanceOf[js.Any], n.asInstanceOf[js.Any]).asInstanceOf[T]
+    @inline def merge[T](extend: Boolean, a: T, n: js.UndefOr[js.Object]*): T = ^.asInstanceOf[js.Dynamic].merge.asInstanceOf[js.Function].call(^, (extend.asInstanceOf[js.Any] +: a.asInstanceOf[js.Any] +: n.asInstanceOf[Seq[js.Any]]): _*).asInstanceOf[T]
     
-    @inline def merge[T](extend: Boolean, a: Unit, n: js.UndefOr[js.Object]*): T = ^.asInstanceOf[js.Dynamic].merge(extend.asInstanceOf[js.Any], a.asInstanceOf[js.Any], n.asInstanceOf[js.Any]).asInstanceOf[T]
+    @inline def merge[T](extend: Boolean, a: Unit, n: js.UndefOr[js.Object]*): T = ^.asInstanceOf[js.Dynamic].merge.asInstanceOf[js.Function].call(^, (extend.asInstanceOf[js.Any] +: a.asInstanceOf[js.Any] +: n.asInstanceOf[Seq[js.Any]]): _*).asInstanceOf[T]
     
-    @inline def merge[T](a: T, n: js.UndefOr[js.Object]*): T = ^.asInstanceOf[js.Dynamic].merge(a.asInstanceOf[js.Any], n.asInstanceOf[js.Any]).asInstanceOf[T]
+    @inline def merge[T](a: T, n: js.UndefOr[js.Object]*): T = ^.asInstanceOf[js.Dynamic].merge.asInstanceOf[js.Function].call(^, (a.asInstanceOf[js.Any] +: n.asInstanceOf[Seq[js.Any]]): _*).asInstanceOf[T]
     
-    @inline def merge[T](a: Unit, n: js.UndefOr[js.Object]*): T = ^.asInstanceOf[js.Dynamic].merge(a.asInstanceOf[js.Any], n.asInstanceOf[js.Any]).asInstanceOf[T]
+    @inline def merge[T](a: Unit, n: js.UndefOr[js.Object]*): T = ^.asInstanceOf[js.Dynamic].merge.asInstanceOf[js.Function].call(^, (a.asInstanceOf[js.Any] +: n.asInstanceOf[Seq[js.Any]]): _*).asInstanceOf[T]
     
     /**
      * Twelve overloads cover optional trailing arguments and `Unit` placeholders. Each emits one
@@ -954,7 +960,7 @@ object pivotPointsMod {
      */
     @inline def pad(number: Double, length: Unit, padder: String): String = ^.asInstanceOf[js.Dynamic].pad(number.asInstanceOf[js.Any], length.asInstanceOf[js.Any], padder.asInstanceOf[js.Any]).asInstanceOf[String]
     
-    @inline def pick[T](items: js.UndefOr[T | Null]*): T = ^.asInstanceOf[js.Dynamic].pick(items.asInstanceOf[js.Any]).asInstanceOf[T]
+    @inline def pick[T](items: js.UndefOr[T | Null]*): T = ^.asInstanceOf[js.Dynamic].pick.asInstanceOf[js.Function].call(^, items.asInstanceOf[Seq[js.Any]]: _*).asInstanceOf[T]
     
     /**
      * All three arguments are required by this signature, including the initial value.
@@ -1070,9 +1076,10 @@ object pivotPointsMod {
     @inline def syncTimeout(fn: js.Function, delay: Double, context: js.Any): Double = ^.asInstanceOf[js.Dynamic].syncTimeout(fn.asInstanceOf[js.Any], delay.asInstanceOf[js.Any], context.asInstanceOf[js.Any]).asInstanceOf[Double]
     
     /**
-     * Read from the global on every access. The setter writes `theme` on `^`, not on the global.
+     * Read from `Highcharts` on every access; set only once a theme add-on has run. The setter
+     * writes `theme` on `^`, the same property.
      */
-    @JSGlobal("theme")
+    @JSGlobal("Highcharts.theme")
     @js.native
     def theme: gpp.highcharts.mod.Options = js.native
     
@@ -1082,13 +1089,12 @@ object pivotPointsMod {
      * Lower-case `time` holds a `Time_` instance. It is not the `Time` constructor read by `Time_`
      * above.
      */
-    @JSGlobal("time")
+    @JSGlobal("Highcharts.time")
     @js.native
     def time: gpp.highcharts.mod.Time_ = js.native
     
     /**
-     * Replaces `time` on `^` with the given instance, and the global read by the getter is left
-     * alone.
+     * Replaces `time` on `^` with the given instance, the property that the getter reads.
      */
     @inline def time_=(x: gpp.highcharts.mod.Time_): Unit = ^.asInstanceOf[js.Dynamic].time = x.asInstanceOf[js.Any]
     

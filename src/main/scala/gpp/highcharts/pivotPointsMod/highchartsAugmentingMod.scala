@@ -1,9 +1,0 @@
-package gpp.highcharts.pivotPointsMod
-
-import scala.scalajs.js
-
-/**
- * This native object declares no members, so Scala can call nothing here.
- */
-@js.native
-object highchartsAugmentingMod extends js.Object
