@@ -212,12 +212,13 @@ object pivotPointsMod {
       extends gpp.highcharts.mod.PlotLineOrBand {
       def this(axis: gpp.highcharts.mod.Axis) = this()
       def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotBandsOptions) = this()
+      def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotLinesOptions) = this()
     }
     
     /**
      * The second constructor argument may be `undefined`, a plot-band options object, or a
-     * plot-line options object. The class overloads give the same choices (band and line options
-     * are both js.Object).
+     * plot-line options object. The class overloads give the same three choices as separate
+     * signatures.
      */
     @JSGlobal("Highcharts.PlotLineOrBand")
     @js.native
@@ -322,7 +323,7 @@ object pivotPointsMod {
     @inline def SVGRenderer_=(x: Instantiable7[HTMLElement, Double, Double, js.UndefOr[gpp.highcharts.mod.CSSObject], js.UndefOr[Boolean], js.UndefOr[Boolean], js.UndefOr[Boolean], gpp.highcharts.mod.SVGRenderer]): Unit = ^.asInstanceOf[js.Dynamic].SVGRenderer = x.asInstanceOf[js.Any]
     
     /**
-     * `SeriesOptionsType` is `js.Object`, so one overload takes any options object and emits the
+     * The two overloads differ only in the static type of `options`. At runtime both emit the same
      * two-argument `new Series(chart, options)`.
      */
     @js.native
@@ -330,10 +331,11 @@ object pivotPointsMod {
     class Series protected ()
       extends gpp.highcharts.mod.Series {
       def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.SeriesOptionsType) = this()
+      def this(chart: gpp.highcharts.mod.Chart_, options: js.Object) = this()
     }
     
     /**
-     * The union `js.Object | SeriesOptionsType` mirrors the class constructor, so either options
+     * The union `js.Object | SeriesOptionsType` mirrors the two class overloads, so either options
      * form may be passed.
      */
     @JSGlobal("Highcharts.Series")

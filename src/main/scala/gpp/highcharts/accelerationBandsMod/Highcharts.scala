@@ -815,6 +815,8 @@ object Highcharts extends js.Object {
     def this(axis: gpp.highcharts.mod.Axis) = this()
     def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotBandsOptions) =
       this()
+    def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotLinesOptions) =
+      this()
   }
   /**
    * The union type lets one constructor value accept either plot-band or plot-line options, or
@@ -1009,15 +1011,21 @@ object Highcharts extends js.Object {
       ]
 
   /**
-   * SeriesOptionsType is js.Object, so one constructor accepts typed series options or any js.Object.
+   * Two constructors accept either typed series options or any js.Object.
    */
   @js.native
   class Series protected () extends gpp.highcharts.mod.Series {
     def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.SeriesOptionsType) =
       this()
+    /**
+     * The js.Object form accepts options that are not typed as SeriesOptionsType; their fields go
+     * unchecked.
+     */
+    def this(chart: gpp.highcharts.mod.Chart_, options: js.Object) = this()
   }
   /**
-   * The union takes either kind of options object, as the class constructor does.
+   * The union mirrors the two constructors, so either kind of options object fits the one
+   * constructor value.
    */
   @js.native
   object Series extends TopLevel[

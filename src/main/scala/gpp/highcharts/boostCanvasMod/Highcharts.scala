@@ -738,9 +738,10 @@ object Highcharts extends js.Object {
   class PlotLineOrBand protected () extends gpp.highcharts.mod.PlotLineOrBand {
     def this(axis: gpp.highcharts.mod.Axis) = this()
     def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotBandsOptions) = this()
+    def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotLinesOptions) = this()
   }
   /**
-   * A single constructor type covers both constructors: options may be js.undefined, plot band
+   * A single constructor type covers all three overloads: options may be js.undefined, plot band
    * options or plot line options.
    */
   @js.native
@@ -923,6 +924,7 @@ object Highcharts extends js.Object {
   @js.native
   class Series protected () extends gpp.highcharts.mod.Series {
     def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.SeriesOptionsType) = this()
+    def this(chart: gpp.highcharts.mod.Chart_, options: js.Object) = this()
   }
   @js.native
   object Series

@@ -692,8 +692,8 @@ object Highcharts extends js.Object {
       gpp.highcharts.mod.Legend
       ]]
   /**
-   * options may be plot-band or plot-line options (both js.Object), or omitted; the two
-   * constructors differ only in that.
+   * options may be plot-band or plot-line options, or omitted; the three constructors differ only
+   * in that.
    */
   @scala.scalajs.js.native
   class PlotLineOrBand protected () extends gpp.highcharts.mod.PlotLineOrBand {
@@ -702,9 +702,10 @@ object Highcharts extends js.Object {
               axis: gpp.highcharts.mod.Axis,
               options: AxisPlotBandsOptions
             ) = this()
+    def this(axis: gpp.highcharts.mod.Axis, options: AxisPlotLinesOptions) = this()
   }
   /**
-   * The union in the second slot lets one Instantiable2 stand for both PlotLineOrBand
+   * The union in the second slot lets one Instantiable2 stand for all three PlotLineOrBand
    * constructors.
    */
   @scala.scalajs.js.native
@@ -900,12 +901,13 @@ object Highcharts extends js.Object {
       gpp.highcharts.mod.SVGRenderer
       ]]
   /**
-   * SeriesOptionsType is js.Object, so the one constructor also accepts options not typed as
-   * SeriesOptionsType; the companion's union allows both.
+   * The js.Object overload accepts options not typed as SeriesOptionsType; the companion's union
+   * allows both.
    */
   @scala.scalajs.js.native
   class Series protected () extends gpp.highcharts.mod.Series {
     def this(chart: Chart_, options: SeriesOptionsType) = this()
+    def this(chart: Chart_, options: js.Object) = this()
   }
   @scala.scalajs.js.native
   object Series

@@ -6,15 +6,6 @@ import scala.scalajs.js.`|`
 
 package object mod {
   
-  /** XAxisOptions | YAxisOptions | ZAxisOptions: an axis options object. */
-  type AxisOptions = js.Object
-  
-  /** XAxisPlotBandsOptions | YAxisPlotBandsOptions | ZAxisPlotBandsOptions. */
-  type AxisPlotBandsOptions = js.Object
-  
-  /** XAxisPlotLinesOptions | YAxisPlotLinesOptions | ZAxisPlotLinesOptions. */
-  type AxisPlotLinesOptions = js.Object
-  
   type ChartCallbackFunction = js.Function1[/* chart */ Chart_, Unit]
   
   type ClipRectElement = SVGElement
@@ -34,9 +25,6 @@ package object mod {
   type ObjectEachCallbackFunction[T] = js.ThisFunction3[T, /* value */ js.Any, /* key */ String, /* obj */ js.Any, Unit]
   
   type RelativeSize = Double | String
-  
-  /** The options object of any one series type. */
-  type SeriesOptionsType = js.Object
   
   /** Path commands, each a command letter followed by its numbers. */
   type SVGPathArray = js.Array[js.Array[String | Double]]

@@ -2708,9 +2708,14 @@ object Highcharts extends js.Object {
      */
     def this(axis: mod.Axis) = this()
     /**
-     * Band or line options: AxisPlotBandsOptions and AxisPlotLinesOptions are both js.Object.
+     * Band options get their own overload because the JavaScript parameter accepts either kind. A
+     * value typed as the union must be matched first.
      */
     def this(axis: mod.Axis, options: mod.AxisPlotBandsOptions) = this()
+    /**
+     * This is the line-options counterpart of the overload above.
+     */
+    def this(axis: mod.Axis, options: mod.AxisPlotLinesOptions) = this()
   }
   
   /**
@@ -2831,19 +2836,24 @@ object Highcharts extends js.Object {
   }
   
   /**
-   * The chart and an options argument are both required; neither can be left out.
+   * Both forms require the chart and an options argument; neither can be left out.
    */
   @js.native
   class Series protected () extends mod.Series {
     /**
-     * SeriesOptionsType is js.Object, so any JavaScript object passes as options.
+     * This is the typed form, so the compiler checks the options against SeriesOptionsType.
      */
     def this(chart: mod.Chart_, options: mod.SeriesOptionsType) = this()
+    /**
+     * This accepts any JavaScript object as options, so the compiler checks nothing about series
+     * options passed this way.
+     */
+    def this(chart: mod.Chart_, options: js.Object) = this()
   }
   
   /**
-   * The union with js.Object lets the second slot accept any object, as the constructor above
-   * does.
+   * The union with js.Object lets the second slot accept any object, matching the looser
+   * constructor above.
    */
   @js.native
   object Series extends TopLevel[Instantiable2[mod.Chart_, js.Object | mod.SeriesOptionsType, mod.Series]] {

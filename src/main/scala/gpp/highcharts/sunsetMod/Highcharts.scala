@@ -1732,10 +1732,11 @@ object Highcharts extends js.Object {
   class PlotLineOrBand protected () extends mod.PlotLineOrBand {
     def this(axis: mod.Axis) = this()
     def this(axis: mod.Axis, options: mod.AxisPlotBandsOptions) = this()
+    def this(axis: mod.Axis, options: mod.AxisPlotLinesOptions) = this()
   }
   /**
-   * options is both optional and a union of band and line options, so this one type covers both
-   * constructors above.
+   * options is both optional and a union of band and line options, so this one type covers all
+   * three constructors above.
    */
   @js.native
   object PlotLineOrBand extends TopLevel[Instantiable2[mod.Axis, js.UndefOr[`|`[mod.AxisPlotBandsOptions, mod.AxisPlotLinesOptions]], mod.PlotLineOrBand]] { }
@@ -1825,10 +1826,11 @@ object Highcharts extends js.Object {
   @js.native
   class Series protected () extends mod.Series {
     def this(chart: mod.Chart_, options: mod.SeriesOptionsType) = this()
+    def this(chart: mod.Chart_, options: js.Object) = this()
   }
   /**
-   * The union of plain js.Object and SeriesOptionsType matches the constructor above
-   * (SeriesOptionsType is js.Object).
+   * The union of plain js.Object and SeriesOptionsType matches both constructors above. The
+   * plain-object form accepts option shapes that the typed union does not model.
    */
   @js.native
   object Series extends TopLevel[Instantiable2[mod.Chart_, `|`[js.Object, mod.SeriesOptionsType], mod.Series]] { }

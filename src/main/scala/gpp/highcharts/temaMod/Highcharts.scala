@@ -1030,9 +1030,10 @@ object Highcharts extends js.Object {
   class PlotLineOrBand protected () extends gpp.highcharts.mod.PlotLineOrBand {
     def this(axis: gpp.highcharts.mod.Axis) = this()
     def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotBandsOptions) = this()
+    def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotLinesOptions) = this()
   }
   /**
-   * Options are optional and may be either plot-band or plot-line options, matching the two
+   * Options are optional and may be either plot-band or plot-line options, matching the three
    * constructors above.
    */
   @js.native
@@ -1201,6 +1202,11 @@ object Highcharts extends js.Object {
   @js.native
   class Series protected () extends gpp.highcharts.mod.Series {
     def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.SeriesOptionsType) = this()
+    /**
+     * A plain js.Object is accepted as well, and the companion below mirrors this with a union
+     * type.
+     */
+    def this(chart: gpp.highcharts.mod.Chart_, options: js.Object) = this()
   }
   @js.native
   object Series extends TopLevel[Instantiable2[gpp.highcharts.mod.Chart_, `|`[js.Object, gpp.highcharts.mod.SeriesOptionsType], gpp.highcharts.mod.Series]]

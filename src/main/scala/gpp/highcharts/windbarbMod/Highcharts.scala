@@ -649,11 +649,12 @@ object Highcharts extends js.Object {
   class PlotLineOrBand protected () extends mod.PlotLineOrBand {
     def this(axis: mod.Axis) = this()
     def this(axis: mod.Axis, options: mod.AxisPlotBandsOptions) = this()
+    def this(axis: mod.Axis, options: mod.AxisPlotLinesOptions) = this()
   }
 
   /**
    * The options type is the union of band and line options, and it may be undefined, matching the
-   * two constructors.
+   * three constructors.
    */
   @js.native
   object PlotLineOrBand
@@ -817,6 +818,11 @@ object Highcharts extends js.Object {
   @js.native
   class Series protected () extends mod.Series {
     def this(chart: mod.Chart_, options: mod.SeriesOptionsType) = this()
+    /**
+     * Accepts untyped options as a plain js.Object for series types that SeriesOptionsType does
+     * not describe.
+     */
+    def this(chart: mod.Chart_, options: js.Object) = this()
   }
 
   /**

@@ -410,14 +410,15 @@ object Highcharts extends js.Object {
   @js.native
   class PlotLineOrBand protected () extends gpp.highcharts.mod.PlotLineOrBand {
     /**
-     * Band options and line options (both js.Object) share one constructor. The companion types
-     * them as one optional union argument.
+     * Band options and line options use separate constructors. The companion merges them into one
+     * optional union argument.
      */
     def this(axis: gpp.highcharts.mod.Axis) = this()
     def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotBandsOptions) = this()
+    def this(axis: gpp.highcharts.mod.Axis, options: gpp.highcharts.mod.AxisPlotLinesOptions) = this()
   }
   /**
-   * The second argument may be js.undefined, band options or line options, matching the two
+   * The second argument may be js.undefined, band options or line options, matching the three
    * constructors above.
    */
   @js.native
@@ -498,6 +499,11 @@ object Highcharts extends js.Object {
   @js.native
   class Series protected () extends gpp.highcharts.mod.Series {
     def this(chart: gpp.highcharts.mod.Chart_, options: gpp.highcharts.mod.SeriesOptionsType) = this()
+    /**
+     * This overload accepts an untyped js.Object for series options that do not fit
+     * SeriesOptionsType.
+     */
+    def this(chart: gpp.highcharts.mod.Chart_, options: js.Object) = this()
   }
   @js.native
   object Series extends TopLevel[Instantiable2[gpp.highcharts.mod.Chart_, js.Object | gpp.highcharts.mod.SeriesOptionsType, gpp.highcharts.mod.Series]]
