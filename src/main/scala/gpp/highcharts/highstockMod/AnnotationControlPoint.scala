@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * pass chart, target and options.
  */
 @js.native
-@JSImport("highcharts/highstock", "AnnotationControlPoint")
+@JSImport("highcharts/highstock", "Annotation.ControlPoint")
 class AnnotationControlPoint protected ()
   extends gpp.highcharts.mod.AnnotationControlPoint {
   def this(

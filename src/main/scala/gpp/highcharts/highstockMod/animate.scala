@@ -2,6 +2,7 @@ package gpp.highcharts.highstockMod
 
 import gpp.highcharts.mod._
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import org.scalajs.dom.raw.HTMLElement
 import gpp.highcharts.mod.SVGElement
 
@@ -14,6 +15,7 @@ import gpp.highcharts.mod.SVGElement
  * JavaScript.
  */
 @js.native
+@JSImport("highcharts/highstock", "animate")
 object animate extends js.Object {
   /**
     * For CSS animation. Animates an HTML element toward a given set of CSS

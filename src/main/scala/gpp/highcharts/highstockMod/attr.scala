@@ -2,6 +2,7 @@ package gpp.highcharts.highstockMod
 
 import gpp.highcharts.mod._
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 import org.scalajs.dom.raw.HTMLElement
 import org.scalajs.dom.raw.{SVGElement => RawSVGElement}
@@ -15,6 +16,7 @@ import org.scalajs.dom.raw.{SVGElement => RawSVGElement}
    */
 
 @js.native
+@JSImport("highcharts/highstock", "attr")
 object attr extends js.Object {
   /**
    * This is the getter shape. The result may be undefined or null, so callers must check both

@@ -4,10 +4,10 @@ import gpp.highcharts.mod.ChartCallbackFunction
 import gpp.highcharts.mod.Options
 import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSGlobalScope
+@JSImport("highcharts/highstock", "chart")
 object chart extends js.Object {
   /**
    * The overloads exist only for Scala typing. Each one is a native call that passes its arguments

@@ -1,10 +1,10 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSGlobalScope
+@JSImport("highcharts/highstock", "correctFloat")
 object correctFloat extends js.Object {
   def apply(num: Double): Double = js.native
   

@@ -4,10 +4,10 @@ import gpp.highcharts.mod.CSSObject
 import gpp.highcharts.mod.HTMLAttributes
 import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSGlobalScope
+@JSImport("highcharts/highstock", "createElement")
 object createElement extends js.Object {
   /**
    * Every overload is the same native call, with arguments in the fixed order tag, attribs,

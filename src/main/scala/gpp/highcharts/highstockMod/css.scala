@@ -3,10 +3,10 @@ package gpp.highcharts.highstockMod
 import gpp.highcharts.mod.CSSObject
 import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobalScope
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSGlobalScope
+@JSImport("highcharts/highstock", "css")
 object css extends js.Object {
   /**
    * Overloaded so HTML and SVG elements both take the same CSSObject. The result is Unit.

@@ -1,6 +1,7 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Format a date
@@ -10,6 +11,7 @@ import scala.scalajs.js
   * @return The formatted date
   */
 @js.native
+@JSImport("highcharts/highstock", "dateFormat")
 object dateFormat extends js.Object {
   /**
    * The timestamp is a Double because JavaScript timestamps are plain numbers. This overload

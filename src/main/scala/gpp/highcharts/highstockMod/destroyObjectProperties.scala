@@ -1,12 +1,14 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Deep destroy of objects and its properties.
   * @param obj The object to destroy.
   */
 @js.native
+@JSImport("highcharts/highstock", "destroyObjectProperties")
 object destroyObjectProperties extends js.Object {
 
   /**

@@ -1,6 +1,7 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Iterate over an array
@@ -9,6 +10,7 @@ import scala.scalajs.js
   *          array.
   */
 @js.native
+@JSImport("highcharts/highstock", "each")
 object each extends js.Object {
   /**
    * fn is an untyped js.Function, so the compiler does not check the callback against the three

@@ -1,6 +1,7 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Remove an item from an array, if it's there
@@ -8,6 +9,7 @@ import scala.scalajs.js
   * @param item The item
   */
 @js.native
+@JSImport("highcharts/highstock", "erase")
 object erase extends js.Object {
   /**
    * Returns Unit, so arr itself is changed and no removal flag is reported.

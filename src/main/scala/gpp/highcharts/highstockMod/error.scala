@@ -3,12 +3,14 @@ package gpp.highcharts.highstockMod
 import gpp.highcharts.mod.Dictionary
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Highcharts error utility. Calling this will display the error message on higcharts.com. Add a custom
   * [[gpp.highcharts.mod.Highcharts.errorHandler]] to override this behaviour.
   */
 @js.native
+@JSImport("highcharts/highstock", "error")
 object error extends js.Object {
   /**
    * This is the shortest form for a string code, with stop and chart left out of the native call.

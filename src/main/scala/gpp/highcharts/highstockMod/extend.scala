@@ -1,6 +1,7 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Merge multiple objects into the first one
@@ -8,6 +9,7 @@ import scala.scalajs.js
   * @param b The one to merge from
   */
 @js.native
+@JSImport("highcharts/highstock", "extend")
 object extend extends js.Object {
   /**
    * Returns a typed as T. When a is js.undefined, as in the overload below, T must be stated

@@ -4,6 +4,7 @@ import gpp.highcharts.mod.Class
 import gpp.highcharts.mod.Dictionary
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Utility method that creates a subclass of an existing class with added members or modified functionality.
@@ -12,6 +13,7 @@ import scala.scalajs.js
   * @return A new class ready to be instanciated.
   */
 @js.native
+@JSImport("highcharts/highstock", "extendClass")
 object extendClass extends js.Object {
   /**
    * members is Dictionary[_], so its values are unchecked. The result keeps the parent's type T

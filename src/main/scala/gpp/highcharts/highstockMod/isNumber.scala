@@ -1,11 +1,13 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Detect if an object is a number.
   */
 @js.native
+@JSImport("highcharts/highstock", "isNumber")
 object isNumber extends js.Object
 {
 

@@ -1,6 +1,7 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Detect if an object is an object
@@ -16,6 +17,7 @@ import scala.scalajs.js
   * True if the argument is an object
   */
 @js.native
+@JSImport("highcharts/highstock", "isObject")
 object isObject extends js.Object {
   /**
    * Without strict, a reference to the global object is not ruled out.

@@ -1,6 +1,7 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Detect if an object is a string.
@@ -14,6 +15,7 @@ import scala.scalajs.js
   * True if the argument is a string.
   */
 @js.native
+@JSImport("highcharts/highstock", "isString")
 object isString extends js.Object {
 
   /**

@@ -1,6 +1,7 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Get an object's keys.
@@ -11,6 +12,7 @@ import scala.scalajs.js
   * return Array
   */
 @js.native
+@JSImport("highcharts/highstock", "keys")
 object keys extends js.Object {
   /**
    * The String element type is assumed here and never checked at runtime.

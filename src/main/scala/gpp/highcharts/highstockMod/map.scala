@@ -1,6 +1,7 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Array prototype implementations
@@ -8,6 +9,7 @@ import scala.scalajs.js
   * @return Maps an array.
   */
 @js.native
+@JSImport("highcharts/highstock", "map")
 object map extends js.Object {
 
   /**

@@ -1,6 +1,7 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Utility function to deep merge two or more objects and return a third object. If the first argument is true, the
@@ -8,6 +9,7 @@ import scala.scalajs.js
   * object argument to create a deep copy of an object.
   */
 @js.native
+@JSImport("highcharts/highstock", "merge")
 object merge extends js.Object {
 
   def apply[T](a: T,

@@ -1,11 +1,13 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Make a best guess at a nice tick interval for given data.
   */
 @js.native
+@JSImport("highcharts/highstock", "normalizeTickInterval")
 object normalizeTickInterval extends js.Object {
 
     /**

@@ -4,12 +4,14 @@ import gpp.highcharts.mod.Dictionary
 import gpp.highcharts.mod.Series
 import gpp.highcharts.mod.SeriesOptionsType
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Overloads differ only in static types, so Scala picks one at compile time. Every call is
  * forwarded to JavaScript unchanged.
  */
 @js.native
+@JSImport("highcharts/highstock", "seriesType")
 object seriesType extends js.Object {
   def apply(`type`: String, parent: String, options: Dictionary[_]): Series = js.native
   

@@ -3,8 +3,10 @@ package gpp.highcharts.highstockMod
 import gpp.highcharts.mod.AnimationOptionsObject
 import gpp.highcharts.mod.Chart_
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/highstock", "setAnimation")
 object setAnimation extends js.Object {
   /**
    * js.UndefOr[Nothing] admits only js.undefined, letting callers pass animation explicitly as

@@ -2,8 +2,10 @@ package gpp.highcharts.highstockMod
 
 import gpp.highcharts.mod.SVGElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/highstock", "stop")
 object stop extends js.Object {
   def apply(el: SVGElement): Unit = js.native
   

@@ -1,8 +1,10 @@
 package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/highstock", "syncTimeout")
 object syncTimeout extends js.Object {
   /**
    * JavaScript numbers arrive as Double, so the returned value is a Double.
