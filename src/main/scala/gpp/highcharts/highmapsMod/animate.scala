@@ -5,6 +5,7 @@ import gpp.highcharts.mod.CSSObject
 import gpp.highcharts.mod.SVGAttributes
 import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * No Scala body runs here: each method is js.native, so whatever happens comes from the loaded
@@ -18,6 +19,7 @@ import scala.scalajs.js
  * away.
  */
 @js.native
+@JSImport("highcharts/highmaps", "animate")
 object animate extends js.Object {
   /**
     * @param el The element to animate.

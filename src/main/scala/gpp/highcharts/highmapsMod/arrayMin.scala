@@ -1,6 +1,7 @@
 package gpp.highcharts.highmapsMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Get the minimum from an array
@@ -8,6 +9,7 @@ import scala.scalajs.js
   * @param {Array} data
   */
 @js.native
+@JSImport("highcharts/highmaps", "arrayMin")
 object arrayMin extends js.Object {
   /**
    * Element type is unconstrained; the result is declared as a Double.

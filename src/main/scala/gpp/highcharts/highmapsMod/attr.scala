@@ -4,6 +4,7 @@ import gpp.highcharts.mod.HTMLAttributes
 import gpp.highcharts.mod.SVGAttributes
 import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 /**
@@ -15,6 +16,7 @@ import scala.scalajs.js.`|`
   * @param {String|Number} [value] If `prop` is a string, the property value to set.
   */
 @js.native
+@JSImport("highcharts/highmaps", "attr")
 object attr extends js.Object {
   def apply(elem: HTMLElement): js.UndefOr[String | Null] = js.native
   

@@ -1,8 +1,10 @@
 package gpp.highcharts.highmapsMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/highmaps", "chart")
 object chart extends js.Object {
   /**
    * Every apply is a native call with no Scala body. Overloads differ only in whether renderTo is

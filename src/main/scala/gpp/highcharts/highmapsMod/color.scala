@@ -1,6 +1,7 @@
 package gpp.highcharts.highmapsMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Wrapper object for color applications
@@ -8,6 +9,7 @@ import scala.scalajs.js
   *   The input color
   */
 @js.native
+@JSImport("highcharts/highmaps", "color")
 object color extends js.Object {
   /**
    * This is a native call, so the input reaches JavaScript exactly as given.

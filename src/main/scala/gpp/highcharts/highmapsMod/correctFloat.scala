@@ -1,6 +1,7 @@
 package gpp.highcharts.highmapsMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Set a floating point number to a maximum number of decimals.
@@ -11,6 +12,7 @@ import scala.scalajs.js
   *   The amount of decimals
   */
 @js.native
+@JSImport("highcharts/highmaps", "correctFloat")
 object correctFloat extends js.Object {
   /**
    * This overload passes no prec argument, so the decimal count is left to JavaScript.

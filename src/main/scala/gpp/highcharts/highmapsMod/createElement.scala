@@ -1,6 +1,7 @@
 package gpp.highcharts.highmapsMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Create an element with a number of optional attributes and styles.
@@ -17,6 +18,7 @@ import scala.scalajs.js
   *   Padding flag for the new element
   */
 @js.native
+@JSImport("highcharts/highmaps", "createElement")
 object createElement extends js.Object {
   /**
    * The overloads list every mix of given and skipped arguments. A new optional parameter

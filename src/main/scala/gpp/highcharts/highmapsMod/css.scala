@@ -1,6 +1,7 @@
 package gpp.highcharts.highmapsMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Set CSS on a given element
@@ -10,6 +11,7 @@ import scala.scalajs.js
   *   Style definitions
   */
 @js.native
+@JSImport("highcharts/highmaps", "css")
 object css extends js.Object {
   /**
    * There are separate overloads because neither HTMLElement nor SVGElement is a subtype of the

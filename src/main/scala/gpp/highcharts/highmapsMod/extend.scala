@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("highcharts/modules/map", "H.extend")
+@JSImport("highcharts/highmaps", "extend")
 object extend extends js.Object {
   /**
    * The declared result type T is not checked at runtime; a mismatch surfaces only on use.

@@ -4,10 +4,10 @@ import scala.scalajs.js
 import js.annotation._
 
 /**
- * Binds to the JS global named isObject; calling apply invokes it directly.
+ * Binds the isObject member of the Highmaps build; calling apply invokes it directly.
  */
 @js.native
-@JSGlobal
+@JSImport("highcharts/highmaps", "isObject")
 object isObject extends js.Object {
   def apply(obj: js.Any): Boolean = js.native
   def apply(obj: js.Any, strict: Boolean): Boolean = js.native

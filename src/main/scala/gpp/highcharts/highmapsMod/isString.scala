@@ -4,10 +4,10 @@ import scala.scalajs.js
 import js.annotation._
 
 /**
- * Binds the global isString; the argument may be any JS value.
+ * Binds the Highmaps build's isString; the argument may be any JS value.
  */
 @js.native
-@JSGlobal
+@JSImport("highcharts/highmaps", "isString")
 object isString extends js.Object {
   def apply(s: js.Any): Boolean = js.native
 }

@@ -4,10 +4,10 @@ import scala.scalajs.js
 import js.annotation._
 
 /**
- * Binds the global keys; obj may be any JS value, not only objects.
+ * Binds the Highmaps build's keys; obj may be any JS value, not only objects.
  */
 @js.native
-@JSGlobal
+@JSImport("highcharts/highmaps", "keys")
 /**
   * Return an array that lists the property names in an object
   * @return  An array containing the property names.

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import js.annotation._
 
 @js.native
-@JSGlobal
+@JSImport("highcharts/highmaps", "map")
 /**
   * Apply a function to each array item.
   *

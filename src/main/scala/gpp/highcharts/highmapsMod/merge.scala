@@ -4,7 +4,7 @@ import scala.scalajs.js
 import js.annotation._
 
 @js.native
-@JSGlobal
+@JSImport("highcharts/highmaps", "merge")
 /**
   * Merge the contents of an arbitrary number of objects into the first object.
   *

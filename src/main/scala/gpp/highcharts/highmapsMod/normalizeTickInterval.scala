@@ -4,7 +4,7 @@ import scala.scalajs.js
 import js.annotation._
 
 @js.native
-@JSGlobal
+@JSImport("highcharts/highmaps", "normalizeTickInterval")
 object normalizeTickInterval extends js.Object {
   /**
    * Overloads cover multiples as undefined or array and magnitude as undefined or number, then

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import js.annotation._
 
 @js.native
-@JSGlobal
+@JSImport("highcharts/highmaps", "numberFormat")
 /**
   * Format a number and return a string based on input settings.
   *

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation._
 
 @js.native
-@JSImport("highcharts/modules/map", "H.pad")
+@JSImport("highcharts/highmaps", "pad")
 object pad extends js.Object {
   /**
    * Shorter overloads leave the omitted JS arguments undefined rather than passing defaults.

@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation._
   * chart - The chart instance.
   */
 @js.native
-@JSImport("highcharts/modules/map", "H.setAnimation")
+@JSImport("highcharts/highmaps", "setAnimation")
 object setAnimation extends js.Object {
   /**
    * The parameter takes undefined, a Boolean flag or an options object; the Scala union type

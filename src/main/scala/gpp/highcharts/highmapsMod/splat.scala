@@ -1,10 +1,10 @@
 package gpp.highcharts.highmapsMod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSGlobal("splat")
+@JSImport("highcharts/highmaps", "splat")
 object splat extends js.Object {
   /**
    * The result's element type is unknown, so callers must cast elements before using them.

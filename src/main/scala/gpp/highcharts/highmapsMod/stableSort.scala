@@ -1,10 +1,10 @@
 package gpp.highcharts.highmapsMod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSGlobal("stableSort")
+@JSImport("highcharts/highmaps", "stableSort")
 object stableSort extends js.Object {
   /**
    * Nothing is returned, so the sorted order can only be read back from arr itself.

@@ -3,10 +3,10 @@ package gpp.highcharts.highmapsMod
 import gpp.highcharts.mod.SVGElement
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSGlobal("stop")
+@JSImport("highcharts/highmaps", "stop")
 object stop extends js.Object {
   def apply(el: SVGElement): Unit = js.native
   /**

@@ -1,10 +1,10 @@
 package gpp.highcharts.highmapsMod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSGlobal("syncTimeout")
+@JSImport("highcharts/highmaps", "syncTimeout")
 object syncTimeout extends js.Object {
   /**
    * The returned identifier arrives as a JavaScript number, which is why it is typed as Double.

@@ -4,11 +4,12 @@ import gpp.highcharts.mod.Time_
 import org.scalablytyped.runtime.TopLevel
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
- * Through TopLevel, the global is used directly as a Time_ value rather than constructed.
+ * Through TopLevel, the build's time member is used directly as a Time_ value rather than
+ * constructed.
  */
 @js.native
-@JSGlobal("time")
+@JSImport("highcharts/highmaps", "time")
 object time extends TopLevel[Time_]

@@ -1,10 +1,10 @@
 package gpp.highcharts.highmapsMod
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSGlobal("useSerialIds")
+@JSImport("highcharts/highmaps", "useSerialIds")
 object useSerialIds extends js.Object {
   /**
    * The result may be undefined, so it should be read through UndefOr before use.

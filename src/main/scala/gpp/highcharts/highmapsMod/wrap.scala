@@ -3,7 +3,7 @@ package gpp.highcharts.highmapsMod
 import gpp.highcharts.mod.WrapProceedFunction
 
 import scala.scalajs.js
-import scala.scalajs.js.annotation.JSGlobal
+import scala.scalajs.js.annotation.JSImport
 
 /**
   * Wraps a method of an object with another function.
@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSGlobal
   * @param func The wrapping function.
   */
 @js.native
-@JSGlobal("wrap")
+@JSImport("highcharts/highmaps", "wrap")
 object wrap extends js.Object {
   /**
    * The method name is a plain string, so a misspelled name is not caught at compile time, and obj
