@@ -1,8 +1,10 @@
 package gpp.highcharts.highchartsGanttMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/highcharts-gantt", "addEvent")
 object addEvent extends js.Object {
   /**
    * type is backquoted because it is a Scala keyword. el may be a T or a Class[T]; fn may be an

@@ -1,8 +1,10 @@
 package gpp.highcharts.highchartsGanttMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/highcharts-gantt", "animObject")
 object animObject extends js.Object {
   /**
    * Accepts nothing, an options object or a Boolean; each form returns an AnimationOptionsObject.

@@ -1,8 +1,10 @@
 package gpp.highcharts.highchartsGanttMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/highcharts-gantt", "correctFloat")
 object correctFloat extends js.Object {
   def apply(num: Double): Double = js.native
   

@@ -2,8 +2,10 @@ package gpp.highcharts.highchartsGanttMod
 
 import gpp.highcharts.mod.CSSObject
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/highcharts-gantt", "css")
 object css extends js.Object {
   def apply(el: org.scalajs.dom.raw.HTMLElement, styles: CSSObject): Unit = js.native
   

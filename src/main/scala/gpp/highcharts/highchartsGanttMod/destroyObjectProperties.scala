@@ -1,8 +1,10 @@
 package gpp.highcharts.highchartsGanttMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/highcharts-gantt", "destroyObjectProperties")
 object destroyObjectProperties extends js.Object {
   def apply(obj: js.Any): Unit = js.native
   

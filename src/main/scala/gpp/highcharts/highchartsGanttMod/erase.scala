@@ -1,8 +1,10 @@
 package gpp.highcharts.highchartsGanttMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/highcharts-gantt", "erase")
 object erase extends js.Object {
   /**
    * Returns Unit, so the caller gets no sign of whether the item was found.

@@ -10,7 +10,7 @@ import scala.scalajs.js.|
  * body; every call goes to the imported JavaScript export.
  */
 @js.native
-@JSImport("highcharts/modules/gantt.src", "getStyle")
+@JSImport("highcharts/highcharts-gantt", "getStyle")
 object getStyle extends js.Object {
   /**
     * Internal function to get the current value of a given style property.

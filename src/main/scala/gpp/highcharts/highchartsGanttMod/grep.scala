@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * result loses its element type and needs a cast.
  */
 @js.native
-@JSImport("highcharts/modules/gantt.src", "grep")
+@JSImport("highcharts/highcharts-gantt", "grep")
 object grep extends js.Object {
   /**
     * Filter an array by a callback.

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * before indexing, and pass fromIndex as a number.
  */
 @js.native
-@JSImport("highcharts/modules/gantt.src", "inArray")
+@JSImport("highcharts/highcharts-gantt", "inArray")
 object inArray extends js.Object {
   /**
     * Search for an item in an array.

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * This is only a facade: the check runs in the imported JavaScript function.
  */
 @js.native
-@JSImport("highcharts/modules/gantt.src", "isArray")
+@JSImport("highcharts/highcharts-gantt", "isArray")
 object isArray extends js.Object {
   /**
     * Utility function to check if an Object is a JavaScript Array.

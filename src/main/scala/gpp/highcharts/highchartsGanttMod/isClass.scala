@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * The no-argument overload passes no obj, so the JavaScript side receives undefined.
  */
 @js.native
-@JSImport("highcharts/modules/gantt.src", "isClass")
+@JSImport("highcharts/highcharts-gantt", "isClass")
 object isClass extends js.Object {
   /**
     * Check whether an object is a class.

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * It accepts any js.Any, so only the JavaScript check decides the result.
  */
 @js.native
-@JSImport("highcharts/modules/gantt.src", "isDOMElement")
+@JSImport("highcharts/highcharts-gantt", "isDOMElement")
 object isDOMElement extends js.Object {
   /**
     * Utility function to check if an item is an HTML DOM Element.

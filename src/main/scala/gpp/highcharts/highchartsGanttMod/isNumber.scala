@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * A Scala Double passes straight through, because Scala.js represents it as a JavaScript number.
  */
 @js.native
-@JSImport("highcharts/modules/gantt.src", "isNumber")
+@JSImport("highcharts/highcharts-gantt", "isNumber")
 object isNumber extends js.Object {
   /**
     * Utility function to check if an item is a number and it is finite (not NaN, Infinity or

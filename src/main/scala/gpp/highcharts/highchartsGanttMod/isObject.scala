@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * sees undefined there, not an explicit false.
  */
 @js.native
-@JSImport("highcharts/modules/gantt.src", "isObject")
+@JSImport("highcharts/highcharts-gantt", "isObject")
 object isObject extends js.Object {
   /**
     * Check for object / array. Does not check for class instances.

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * A true result does not narrow the Scala type of s, so callers still cast.
  */
 @js.native
-@JSImport("highcharts/modules/gantt.src", "isString")
+@JSImport("highcharts/highcharts-gantt", "isString")
 object isString extends js.Object {
   /**
     * Utility function to check if an Object is a string.

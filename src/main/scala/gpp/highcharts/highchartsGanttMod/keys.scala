@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * The names come back in a JavaScript array, not a Scala collection.
  */
 @js.native
-@JSImport("highcharts/modules/gantt.src", "keys")
+@JSImport("highcharts/highcharts-gantt", "keys")
 object keys extends js.Object {
   /**
     * Returns the property names of an object.

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * type is unknown.
  */
 @js.native
-@JSImport("highcharts/modules/gantt.src", "map")
+@JSImport("highcharts/highcharts-gantt", "map")
 object map extends js.Object {
   /**
     * Map an array by a callback.

@@ -1,8 +1,10 @@
 package gpp.highcharts.highchartsGanttMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/highcharts-gantt", "useSerialIds")
 object useSerialIds extends js.Object {
   def apply(): js.UndefOr[Boolean] = js.native
   

@@ -2,8 +2,10 @@ package gpp.highcharts.highchartsGanttMod
 
 import gpp.highcharts.mod.WrapProceedFunction
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/highcharts-gantt", "wrap")
 object wrap extends js.Object {
   /**
    * Bound to the JavaScript function; the Unit result means any returned value is dropped.
