@@ -4,8 +4,8 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * One JS class serves both plot bands and plot lines; the overload picked depends on which options
- * type is passed.
+ * One JS class serves both plot bands and plot lines; AxisPlotBandsOptions and AxisPlotLinesOptions
+ * are both js.Object, so one overload takes either.
  */
 @js.native
 @JSImport("highcharts/highstock", "PlotLineOrBand")
@@ -18,9 +18,5 @@ class PlotLineOrBand protected ()
   def this(
     axis: gpp.highcharts.mod.Axis,
     options: gpp.highcharts.mod.AxisPlotBandsOptions
-  ) = this()
-  def this(
-    axis: gpp.highcharts.mod.Axis,
-    options: gpp.highcharts.mod.AxisPlotLinesOptions
   ) = this()
 }

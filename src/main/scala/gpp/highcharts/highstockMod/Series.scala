@@ -2,7 +2,6 @@ package gpp.highcharts.highstockMod
 
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
-import scala.scalajs.js.Object
 
 /**
  * Binds the Series export; construct only with a chart and options.
@@ -14,12 +13,5 @@ class Series protected ()
   def this(
     chart: gpp.highcharts.mod.Chart_,
     options: gpp.highcharts.mod.SeriesOptionsType
-  ) = this()
-  /**
-   * This overload takes any JS object where none of the SeriesOptionsType variants fits.
-   */
-  def this(
-    chart: gpp.highcharts.mod.Chart_,
-    options: Object
   ) = this()
 }
