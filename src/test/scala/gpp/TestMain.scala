@@ -39,6 +39,7 @@ object TestMain {
     js.Dynamic.global.globalThis.Highcharts = CoreNamespace
     ChartTests.run()
     NamespaceTests.run()
+    BuildsTests.run()
     println(s"$passed passed, $failed failed")
     if (failed > 0) js.Dynamic.global.process.exitCode = 1
   }
