@@ -1,0 +1,8 @@
+package gpp.std
+
+import org.scalablytyped.runtime.StObject
+import scala.scalajs.js
+
+/** The type of the global TypeError constructor (lib.es5). */
+@js.native
+trait TypeErrorConstructor extends StObject

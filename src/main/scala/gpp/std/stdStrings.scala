@@ -1,0 +1,8 @@
+package gpp.std
+
+/** String-literal types of lib.dom. */
+object stdStrings {
+  
+  /** "auto" (lib.dom AutoKeyword). */
+  type auto = String
+}
