@@ -4,9 +4,11 @@ import org.scalablytyped.runtime.Instantiable0
 import org.scalablytyped.runtime.Instantiable1
 import org.scalablytyped.runtime.Instantiable2
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 import scala.scalajs.js.`|`
 
 @js.native
+@JSGlobal
 class Animation() extends js.Object with gpp.std.Animation {
   /**
    * Native bodies never run; each overload only declares arguments handed to the JavaScript
@@ -22,4 +24,5 @@ class Animation() extends js.Object with gpp.std.Animation {
 }
 
 @js.native
+@JSGlobal
 object Animation extends js.Object with Instantiable0[gpp.std.Animation] with Instantiable1[gpp.std.AnimationEffect, gpp.std.Animation] with Instantiable2[js.UndefOr[gpp.std.AnimationEffect | Null], gpp.std.AnimationTimeline, gpp.std.Animation]

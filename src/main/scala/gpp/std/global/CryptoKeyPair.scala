@@ -4,8 +4,10 @@ package global
 import org.scalablytyped.runtime.Instantiable0
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal
 class CryptoKeyPair extends js.Object with gpp.std.CryptoKeyPair
 
 /**
@@ -13,4 +15,5 @@ class CryptoKeyPair extends js.Object with gpp.std.CryptoKeyPair
  * gpp.std.CryptoKeyPair.
  */
 @js.native
+@JSGlobal
 object CryptoKeyPair extends js.Object with Instantiable0[org.scalajs.dom.crypto.CryptoKeyPair]

@@ -6,8 +6,10 @@ import org.scalablytyped.runtime.Instantiable1
 import org.scalablytyped.runtime.Instantiable2
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 @js.native
+@JSGlobal
 class CustomEvent[T] protected ()
     extends js.Object
     with gpp.std.CustomEvent[T] {
@@ -20,4 +22,5 @@ class CustomEvent[T] protected ()
 }
 
 @js.native
+@JSGlobal
 object CustomEvent extends js.Object with Instantiable1[String, org.scalajs.dom.raw.CustomEvent] with Instantiable2[String, gpp.std.CustomEventInit[js.Object], org.scalajs.dom.raw.CustomEvent]

@@ -3,12 +3,14 @@ package gpp.std.global
 import org.scalablytyped.runtime.Instantiable0
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSGlobal
 
 /**
  * Facade for the global constructor. Its type constants are read from the JS object at runtime and
  * are Doubles because JS numbers are.
  */
 @js.native
+@JSGlobal
 object SVGFEColorMatrixElement
   extends js.Object
     with Instantiable0[org.scalajs.dom.raw.SVGFEColorMatrixElement] {

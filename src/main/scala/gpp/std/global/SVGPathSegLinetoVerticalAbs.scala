@@ -4,7 +4,7 @@ import org.scalablytyped.runtime.Instantiable0
 import scala.scalajs.js
 
 @js.native
-@js.annotation.internal.JSType
+@js.annotation.JSGlobal
 class SVGPathSegLinetoVerticalAbs ()
     extends js.Object
     with gpp.std.SVGPathSegLinetoVerticalAbs
@@ -13,7 +13,7 @@ class SVGPathSegLinetoVerticalAbs ()
  * Instantiable0 lets this companion construct an org.scalajs.dom.raw segment with no arguments.
  */
 @js.native
-@js.annotation.internal.JSType
+@js.annotation.JSGlobal
 object SVGPathSegLinetoVerticalAbs
     extends js.Object
     with Instantiable0[org.scalajs.dom.raw.SVGPathSegLinetoVerticalAbs]
