@@ -40,6 +40,7 @@ object TestMain {
     ChartTests.run()
     NamespaceTests.run()
     BuildsTests.run()
+    StdTests.run()
     println(s"$passed passed, $failed failed")
     if (failed > 0) js.Dynamic.global.process.exitCode = 1
   }
