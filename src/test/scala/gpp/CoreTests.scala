@@ -10,10 +10,10 @@ import scala.scalajs.js.|
 /** The add-on that draws a label when a chart has no data. */
 @js.native
 @JSImport("highcharts/modules/no-data-to-display", JSImport.Namespace)
-object NoDataModule extends js.Function1[js.Any, Unit] { def apply(h: js.Any): Unit = js.native }
+object CoreNoDataModule extends js.Function1[js.Any, Unit] { def apply(h: js.Any): Unit = js.native }
 
 /** A class for extendClass to extend. */
-class Base extends js.Object { var kind = "base"; def hello(): String = "hello " + kind }
+class CoreBase extends js.Object { var kind = "base"; def hello(): String = "hello " + kind }
 
 /** Jobs 7 to 15 and 17: the helpers, classes and option builders of gpp.highcharts.mod. */
 object CoreTests {
@@ -192,7 +192,7 @@ object CoreTests {
       mod.wrap(calc, "sum", ((proceed: js.UndefOr[js.Any], a: js.UndefOr[js.Any], b: js.UndefOr[js.Any]) =>
         dyn(proceed).apply(a, b).asInstanceOf[Int] * 10): mod.WrapProceedFunction)
       check(calc.sum(1, 2) == 30 && calc.sum(3, 4) == 70, "the wrapper runs and calls the original")
-      val sub = mod.extendClass(js.constructorOf[Base].asInstanceOf[mod.Class[Base]], dict[js.Any]("kind" -> "sub", "extra" -> 1))
+      val sub = mod.extendClass(js.constructorOf[CoreBase].asInstanceOf[mod.Class[CoreBase]], dict[js.Any]("kind" -> "sub", "extra" -> 1))
       val made = js.Dynamic.newInstance(sub.asInstanceOf[js.Dynamic])()
       check(made.hello() == "hello sub" && made.extra == 1 && js.Dynamic.global.Object.getPrototypeOf(made).kind == "sub", "extendClass")
       throws("Highcharts error #12")(mod.error(12, true))
@@ -202,7 +202,7 @@ object CoreTests {
     }
 
     test("job 17: option builders change what a chart draws") {
-      NoDataModule(CoreNamespace)
+      CoreNoDataModule(CoreNamespace)
       val noData = lit("noData" -> lit("attr" -> mod.NoDataAttrOptions().setZIndex(7)), "lang" -> lit("noData" -> "Nothing"))
       val empty = chart("job17a", noData)
       val label = dyn(empty).container.querySelector(".highcharts-no-data")
