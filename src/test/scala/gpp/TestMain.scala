@@ -41,6 +41,7 @@ object TestMain {
     NamespaceTests.run()
     BuildsTests.run()
     StdTests.run()
+    CoreTests.run()
     println(s"$passed passed, $failed failed")
     if (failed > 0) js.Dynamic.global.process.exitCode = 1
   }

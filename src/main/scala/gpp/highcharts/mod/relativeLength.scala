@@ -3,9 +3,6 @@ package gpp.highcharts.mod
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-/**
- * Imported from the package root, unlike the highcharts/highcharts imports beside it.
- */
 @JSImport("highcharts", "relativeLength")
 @js.native
 object relativeLength extends js.Object {
