@@ -42,6 +42,7 @@ object TestMain {
     BuildsTests.run()
     StdTests.run()
     CoreTests.run()
+    ClassesTests.run()
     println(s"$passed passed, $failed failed")
     if (failed > 0) js.Dynamic.global.process.exitCode = 1
   }
