@@ -5,10 +5,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Binds the named "factory" export of the same module; its signature matches default.
+ * Binds the default export of the same module, the function that default binds.
  */
 @js.native
-@JSImport("highcharts/modules/annotations-advanced", "factory")
+@JSImport("highcharts/modules/annotations-advanced", JSImport.Default)
 object factory extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

@@ -5,10 +5,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Binds the named "factory" export of the annotations module; its signature matches default.
+ * Binds the default export of the annotations module, the function that default binds.
  */
 @js.native
-@JSImport("highcharts/modules/annotations", "factory")
+@JSImport("highcharts/modules/annotations", JSImport.Default)
 object factory extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

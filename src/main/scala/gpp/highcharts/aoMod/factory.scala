@@ -2,9 +2,10 @@ package gpp.highcharts.aoMod
 
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.internal.JSType
+@JSImport("highcharts/indicators/ao", JSImport.Default)
 object factory extends js.Object {
   /**
    * Same parameter type and Unit result as default.apply in this package.

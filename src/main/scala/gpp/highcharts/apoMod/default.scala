@@ -2,9 +2,10 @@ package gpp.highcharts.apoMod
 
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.internal.JSType
+@JSImport("highcharts/indicators/apo", JSImport.Default)
 object default extends js.Object {
   /**
    * Implemented in JavaScript; declared Unit, so any returned value is dropped.

@@ -2,9 +2,10 @@ package gpp.highcharts.apoMod
 
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.internal.JSType
+@JSImport("highcharts/indicators/apo", JSImport.Default)
 object factory extends js.Object {
   /**
    * Shares default.apply's signature, so either takes the same highcharts argument.

@@ -1,10 +1,11 @@
 package gpp.highcharts.apoMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Empty native object: no members exist to call from Scala code.
  */
 @js.native
-@js.annotation.internal.JSType
+@JSImport("highcharts", JSImport.Namespace)
 object highchartsAugmentingMod extends js.Object

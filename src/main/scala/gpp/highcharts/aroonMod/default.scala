@@ -2,9 +2,10 @@ package gpp.highcharts.aroonMod
 
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.internal.JSType
+@JSImport("highcharts/indicators/aroon", JSImport.Default)
 object default extends js.Object {
   /**
    * No Scala implementation exists; the JavaScript side performs all the work.

@@ -2,9 +2,10 @@ package gpp.highcharts.aroonMod
 
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@js.annotation.internal.JSType
+@JSImport("highcharts/indicators/aroon", JSImport.Default)
 object factory extends js.Object {
   /**
    * Same signature as default.apply, both returning Unit to the caller.

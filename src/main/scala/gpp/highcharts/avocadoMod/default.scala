@@ -6,10 +6,10 @@ import scala.scalajs.js.annotation.JSImport
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 
 /**
- * Binds the default export of the highcharts/avocado JS module.
+ * Binds the default export of the highcharts/themes/avocado JS module.
  */
 @js.native
-@JSImport("highcharts/avocado", JSImport.Default)
+@JSImport("highcharts/themes/avocado", JSImport.Default)
 object default extends js.Object {
   /**
    * Calls the export with the Highcharts object; any return value is discarded.

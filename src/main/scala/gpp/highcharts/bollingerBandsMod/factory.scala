@@ -6,10 +6,10 @@ import scala.scalajs.js.annotation.JSImport
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 
 /**
- * Binds the named export "factory", not the module's default export.
+ * Binds the module's default export, the same function as default.
  */
 @js.native
-@JSImport("highcharts/bollinger-bands", "factory")
+@JSImport("highcharts/indicators/bollinger-bands", JSImport.Default)
 object factory extends js.Object {
   /**
    * Takes the Highcharts object like default; anything returned is dropped.

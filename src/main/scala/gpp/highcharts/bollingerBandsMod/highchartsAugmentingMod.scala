@@ -8,5 +8,5 @@ import scala.scalajs.js.annotation.JSImport
  * Whole module namespace; without a module system, resolves global highchartsAugmentingMod.
  */
 @js.native
-@JSImport("highcharts/bollinger-bands", JSImport.Namespace, "highchartsAugmentingMod")
+@JSImport("highcharts/indicators/bollinger-bands", JSImport.Namespace, "highchartsAugmentingMod")
 object highchartsAugmentingMod extends js.Object

@@ -6,10 +6,10 @@ import scala.scalajs.js.annotation.JSImport
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 
 /**
- * Binds the default export of highcharts/indicators/indicators-canvas.
+ * Binds the default export of highcharts/modules/boost-canvas.
  */
 @js.native
-@JSImport("highcharts/indicators/indicators-canvas", JSImport.Default)
+@JSImport("highcharts/modules/boost-canvas", JSImport.Default)
 object default extends js.Object {
   /**
    * Calls the export with the Highcharts object; any return value is discarded.

@@ -6,10 +6,10 @@ import scala.scalajs.js.annotation.JSImport
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 
 /**
- * Binds the named export "factory" of highcharts/indicators/indicators-canvas.
+ * Binds the default export of highcharts/modules/boost-canvas, the same function as default.
  */
 @js.native
-@JSImport("highcharts/indicators/indicators-canvas", "factory")
+@JSImport("highcharts/modules/boost-canvas", JSImport.Default)
 object factory extends js.Object {
   /**
    * Takes the Highcharts object like default; anything returned is dropped.

@@ -8,5 +8,5 @@ import scala.scalajs.js.annotation.JSImport
  * Whole module namespace; without a module system, resolves global highchartsAugmentingMod.
  */
 @js.native
-@JSImport("highcharts/indicators/indicators-canvas", JSImport.Namespace, "highchartsAugmentingMod")
+@JSImport("highcharts/modules/boost-canvas", JSImport.Namespace, "highchartsAugmentingMod")
 object highchartsAugmentingMod extends js.Object

@@ -5,9 +5,9 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Binds to the module's named export "factory", not its default export.
+ * Binds to the module's default export, the same function as default.
  */
-@JSImport("highcharts/modules/bullet", "factory")
+@JSImport("highcharts/modules/bullet", JSImport.Default)
 @js.native
 object factory extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native

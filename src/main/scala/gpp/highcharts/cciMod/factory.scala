@@ -5,9 +5,9 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Named export "factory" of the cci indicator; same call shape as default.
+ * Default export of the cci indicator; the same function as default.
  */
-@JSImport("highcharts/indicators/cci", "factory")
+@JSImport("highcharts/indicators/cci", JSImport.Default)
 @js.native
 object factory extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native

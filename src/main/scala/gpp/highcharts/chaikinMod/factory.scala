@@ -5,9 +5,9 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Named export "factory" of chaikin; called just like the default export.
+ * Default export of chaikin; the same function as default.
  */
-@JSImport("highcharts/indicators/chaikin", "factory")
+@JSImport("highcharts/indicators/chaikin", JSImport.Default)
 @js.native
 object factory extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native

@@ -2,13 +2,13 @@ package gpp.highcharts.cmfMod
 
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
- * This mixin adds color mapping functions to series containing color axes,
- * like heatmap and treemap, as well as scatter series (due to color and colors
- * options).
+ * Binds the cmf indicator module's default export, the same function as default.
  */
 @js.native
+@JSImport("highcharts/indicators/cmf", JSImport.Default)
 object factory extends js.Object {
   /**
    * Same signature as default.apply: one Highcharts argument, nothing returned to Scala.

@@ -2,8 +2,10 @@ package gpp.highcharts.currentDateIndicatorMod
 
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/modules/current-date-indicator", JSImport.Default)
 object default extends js.Object {
   /**
    * Takes the Highcharts object; any JavaScript return value is dropped as Unit.

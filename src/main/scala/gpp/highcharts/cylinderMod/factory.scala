@@ -1,7 +1,9 @@
 package gpp.highcharts.cylinderMod
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
   
 @js.native      
+@JSImport("highcharts/modules/cylinder", JSImport.Default)
 object factory extends js.Object {
   /**
    * The js.native body means the call runs in JavaScript, returning nothing.

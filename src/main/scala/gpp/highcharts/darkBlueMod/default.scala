@@ -1,10 +1,12 @@
 package gpp.highcharts.darkBlueMod
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
   
 /**
  * Backticks are needed because default is a Scala keyword; the object has no Scala body.
  */
 @js.native      
+@JSImport("highcharts/themes/dark-blue", JSImport.Default)
 object `default` extends js.Object {
   /**
    * Calling default(highcharts) invokes the JavaScript value itself as a function.

@@ -1,8 +1,10 @@
 package gpp.highcharts.demaMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/indicators/dema", JSImport.Default)
 object factory extends js.Object {
   /**
    * Only a declaration marked js.native: no Scala code runs, the JavaScript function does.

@@ -1,8 +1,10 @@
 package gpp.highcharts.dependencyWheelMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/modules/dependency-wheel", JSImport.Default)
 object default extends js.Object {
   /**
    * Calls the JavaScript object itself as a function; any result is discarded as Unit.

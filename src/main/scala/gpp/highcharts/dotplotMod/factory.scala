@@ -1,8 +1,10 @@
 package gpp.highcharts.dotplotMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/modules/dotplot", JSImport.Default)
 object factory extends js.Object {
   /**
    * Only a declaration marked js.native: no Scala code runs, the JavaScript function does.

@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the whole module namespace object, not a single export; apply invokes it.
  */
 @js.native
-@JSImport("highcharts/dragPointsOriginal.js", JSImport.Namespace)
+@JSImport("highcharts/modules/draggable-points", JSImport.Namespace)
 object factory extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

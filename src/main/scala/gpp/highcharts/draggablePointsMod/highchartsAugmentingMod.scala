@@ -7,5 +7,5 @@ import scala.scalajs.js.annotation.JSImport
  * JSImport.Default binds the default export; declares no members, so exposes nothing typed.
  */
 @js.native
-@JSImport("highcharts/dragPointsOriginal.js", JSImport.Default)
+@JSImport("highcharts/modules/draggable-points", JSImport.Default)
 object highchartsAugmentingMod extends js.Object

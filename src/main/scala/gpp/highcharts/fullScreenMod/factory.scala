@@ -2,11 +2,13 @@ package gpp.highcharts.fullScreenMod
 
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Native binding with the same signature as default; returns Unit.
  */
 @js.native
+@JSImport("highcharts/modules/full-screen", JSImport.Default)
 object factory extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

@@ -2,8 +2,10 @@ package gpp.highcharts.grayMod
 
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/themes/gray", JSImport.Default)
 object `factory` extends js.Object {
   
   /**

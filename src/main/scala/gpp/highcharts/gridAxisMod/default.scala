@@ -2,8 +2,10 @@ package gpp.highcharts.gridAxisMod
 
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/modules/grid-axis", JSImport.Default)
 object `default` extends js.Object {
   
   /**

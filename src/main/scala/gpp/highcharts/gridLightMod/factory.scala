@@ -2,8 +2,10 @@ package gpp.highcharts.gridLightMod
 
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/themes/grid-light", JSImport.Default)
 object `factory` extends js.Object {
   
   /**

@@ -1,8 +1,10 @@
 package gpp.highcharts.histogramBellcurveMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/modules/histogram-bellcurve", JSImport.Default)
 object default extends js.Object {
   /**
    * Implemented in JavaScript; the Highcharts argument goes through as is; nothing returns.

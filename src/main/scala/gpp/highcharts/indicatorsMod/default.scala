@@ -8,8 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Bound to the module's default export; the "factory" object imports that same value.
  */
 @js.native
-@JSImport("indicatorsMod", JSImport.Default)
-@js.annotation.internal.JSType
+@JSImport("highcharts/indicators/indicators", JSImport.Default)
 object default extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

@@ -8,8 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Same default export as the "default" object, so both names call one function.
  */
 @js.native
-@JSImport("indicatorsMod", JSImport.Default)
-@js.annotation.internal.JSType
+@JSImport("highcharts/indicators/indicators", JSImport.Default)
 object factory extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

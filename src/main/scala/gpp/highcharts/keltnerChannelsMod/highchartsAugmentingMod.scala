@@ -8,5 +8,4 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("highcharts", JSImport.Namespace)
-@js.annotation.internal.JSType
 object highchartsAugmentingMod extends js.Object

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("src/scala/gpp/highcharts/mods/momentum", "default")
+@JSImport("highcharts/indicators/momentum", "default")
 object default extends js.Object {
 
   /**

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("src/scala/gpp/highcharts/mods/momentum", "factory")
+@JSImport("highcharts/indicators/momentum", JSImport.Default)
 object factory extends js.Object {
 
   /**

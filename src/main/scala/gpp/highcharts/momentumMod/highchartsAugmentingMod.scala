@@ -7,5 +7,5 @@ import scala.scalajs.js.annotation.JSImport
  * No members are declared, so the default import is only reachable as js.Object.
  */
 @js.native
-@JSImport("src/scala/gpp/highcharts/mods/momentum", JSImport.Default)
+@JSImport("highcharts/indicators/momentum", JSImport.Default)
 object highchartsAugmentingMod extends js.Object

@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("src/scala/gpp/highcharts/mods/natr", "default")
+@JSImport("highcharts/indicators/natr", "default")
 object default extends js.Object {
 
   /**

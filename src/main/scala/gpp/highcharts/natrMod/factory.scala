@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("src/scala/gpp/highcharts/mods/natr", "factory")
+@JSImport("highcharts/indicators/natr", JSImport.Default)
 object factory extends js.Object {
 
   /**

@@ -7,5 +7,5 @@ import scala.scalajs.js.annotation.JSImport
  * No members are declared, so the default import is only reachable as js.Object.
  */
 @js.native
-@JSImport("src/scala/gpp/highcharts/mods/natr", JSImport.Default)
+@JSImport("highcharts/indicators/natr", JSImport.Default)
 object highchartsAugmentingMod extends js.Object

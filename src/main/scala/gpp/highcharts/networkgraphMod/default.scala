@@ -5,7 +5,7 @@ import scala.scalajs.js.annotation.JSImport
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 
 @js.native
-@JSImport("networkgraphMod", "default")
+@JSImport("highcharts/modules/networkgraph", "default")
 object default extends js.Object {
   /**
    * Calls the module's default export with the Highcharts namespace and returns nothing.

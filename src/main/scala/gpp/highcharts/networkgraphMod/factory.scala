@@ -5,10 +5,10 @@ import scala.scalajs.js.annotation.JSImport
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 
 @js.native
-@JSImport("networkgraphMod", "factory")
+@JSImport("highcharts/modules/networkgraph", JSImport.Default)
 object factory extends js.Object {
   /**
-   * Same signature as default, but bound to the module's named export factory.
+   * Same signature as default, and bound to the same default export.
    */
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

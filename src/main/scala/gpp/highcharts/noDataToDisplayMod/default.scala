@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("noDataToDisplayMod", "default")
+@JSImport("highcharts/modules/no-data-to-display", "default")
 object default extends js.Object {
   /**
    * Calls the module's default export with the Highcharts namespace and returns nothing.

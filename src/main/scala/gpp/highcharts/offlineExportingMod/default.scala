@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("offlineExportingMod", "default")
+@JSImport("highcharts/modules/offline-exporting", "default")
 object default extends js.Object {
   /**
    * Calls the module's default export with the Highcharts namespace and returns nothing.

@@ -6,10 +6,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("offlineExportingMod", "factory")
+@JSImport("highcharts/modules/offline-exporting", JSImport.Default)
 object factory extends js.Object {
   /**
-   * Same signature as default, but bound to the module's named export factory.
+   * Same signature as default, and bound to the same default export.
    */
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

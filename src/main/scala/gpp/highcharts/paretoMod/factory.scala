@@ -4,7 +4,7 @@ import scala.scalajs.js
 import js.annotation._
 
 /**
- * Binds the "factory" member of the module namespace, not the default export.
+ * Binds the module itself, which is its default export ("factory" is only a global fallback).
  */
 @js.native
 @JSImport("highcharts/modules/pareto", JSImport.Namespace, "factory")

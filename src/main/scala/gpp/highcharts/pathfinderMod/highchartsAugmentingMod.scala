@@ -4,7 +4,7 @@ import scala.scalajs.js
 import js.annotation._
 
 /**
- * Binds the namespace member of this name; it exposes no members here.
+ * Binds the module namespace (the name is only a global fallback); it exposes no members here.
  */
 @js.native
 @JSImport("highcharts/modules/pathfinder", JSImport.Namespace, "highchartsAugmentingMod")

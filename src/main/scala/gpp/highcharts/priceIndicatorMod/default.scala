@@ -2,11 +2,13 @@ package gpp.highcharts.priceIndicatorMod
 
 import gpp.highcharts.anon
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Native facade: the body lives in JavaScript, so Scala code here never runs.
  */
 @js.native
+@JSImport("highcharts/modules/price-indicator", JSImport.Default)
 object default extends js.Object {
   /**
    * Lets callers write default(highcharts); Unit means any JavaScript return value is ignored.

@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("highcharts/highcharts-3d", "default")
+@JSImport("highcharts/modules/pyramid3d", "default")
 object default extends js.Object {
   /**
    * Calls the module's default export with the given Highcharts object; any result is discarded as

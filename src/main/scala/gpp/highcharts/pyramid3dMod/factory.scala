@@ -4,7 +4,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("highcharts/highcharts-3d", "default")
+@JSImport("highcharts/modules/pyramid3d", "default")
 object factory extends js.Object {
   /**
    * Same JS default export as pyramid3dMod.default, so calling either applies the same module.

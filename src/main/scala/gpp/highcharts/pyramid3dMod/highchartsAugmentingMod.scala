@@ -7,5 +7,5 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the whole module namespace, not one export, and declares no members to call.
  */
 @js.native
-@JSImport("highcharts/highcharts-3d", JSImport.Namespace)
+@JSImport("highcharts/modules/pyramid3d", JSImport.Namespace)
 object highchartsAugmentingMod extends js.Object

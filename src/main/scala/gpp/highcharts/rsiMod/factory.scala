@@ -4,11 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("highcharts/indicators/rsi", "factory")
+@JSImport("highcharts/indicators/rsi", JSImport.Default)
 object factory extends js.Object {
   /**
-   * Calls the named export "factory" rather than the default export; otherwise the same call as
-   * default.
+   * Calls the default export, the same function as default.
    */
   def apply(highcharts: gpp.highcharts.anon.TypeofHighchartsAddEvent): Unit = js.native
 }

@@ -4,10 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("highcharts/modules/sankey", "factory")
+@JSImport("highcharts/modules/sankey", JSImport.Default)
 object factory extends js.Object {
   /**
-   * Calls the sankey module's named export "factory" instead of its default export.
+   * Calls the sankey module's default export, the same function as default.
    */
   def apply(highcharts: gpp.highcharts.anon.TypeofHighchartsAddEvent): Unit = js.native
 }

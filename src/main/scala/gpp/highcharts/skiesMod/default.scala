@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("highcharts/modules/skies", "default")
+@JSImport("highcharts/themes/skies", "default")
 object default extends js.Object {
   /**
    * Hands the Highcharts object to the module's default export; the result is typed Unit.

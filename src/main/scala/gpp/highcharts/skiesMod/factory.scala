@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("highcharts/modules/skies", JSImport.Default)
+@JSImport("highcharts/themes/skies", JSImport.Default)
 object factory extends js.Object {
   /**
    * Same call as skiesMod default, bound through JSImport.Default instead of a named member.

@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Namespace import of skies with an empty body, so it exposes no members.
  */
 @js.native
-@JSImport("highcharts/modules/skies", JSImport.Namespace)
+@JSImport("highcharts/themes/skies", JSImport.Namespace)
 object highchartsAugmentingMod extends js.Object {
   
 }

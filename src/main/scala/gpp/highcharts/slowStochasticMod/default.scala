@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("highcharts/modules/slow-stochastic", "default")
+@JSImport("highcharts/indicators/slow-stochastic", "default")
 object default extends js.Object {
   /**
    * Passes the Highcharts object to the slow-stochastic default export; nothing is returned.

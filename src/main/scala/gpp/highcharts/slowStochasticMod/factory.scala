@@ -6,7 +6,7 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("highcharts/modules/slow-stochastic", JSImport.Default)
+@JSImport("highcharts/indicators/slow-stochastic", JSImport.Default)
 object factory extends js.Object {
   /**
    * Bound through JSImport.Default rather than the string "default" used in default.

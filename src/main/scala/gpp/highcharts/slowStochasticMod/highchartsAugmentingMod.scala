@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
  * Namespace binding of slow-stochastic with no declared members to call.
  */
 @js.native
-@JSImport("highcharts/modules/slow-stochastic", JSImport.Namespace)
+@JSImport("highcharts/indicators/slow-stochastic", JSImport.Namespace)
 object highchartsAugmentingMod extends js.Object {
   
 }

@@ -4,10 +4,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 @js.native
-@JSImport("highcharts/modules/streamgraph", "factory")
+@JSImport("highcharts/modules/streamgraph", JSImport.Default)
 object factory extends  js.Object{
   /**
-   * Same module as default, but binds its named factory export.
+   * Same module and the same default export as default.
    */
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

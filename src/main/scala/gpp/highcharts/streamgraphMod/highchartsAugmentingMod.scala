@@ -3,8 +3,8 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Binds this named export, but declares no members to use.
+ * Binds the highcharts namespace, but declares no members to use.
  */
 @js.native
-@JSImport("highcharts/highcharts", "highchartsAugmentingMod")
+@JSImport("highcharts/highcharts", JSImport.Namespace)
 object highchartsAugmentingMod extends js.Object

@@ -5,10 +5,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Binds the "default" export of the core highcharts module, not the sunset module.
+ * Binds the "default" export of the sunset theme module.
  */
 @js.native
-@JSImport("highcharts/highcharts", "default")
+@JSImport("highcharts/themes/sunset", "default")
 object default extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

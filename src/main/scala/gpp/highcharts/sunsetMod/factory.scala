@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Default export of the sunset module; apply calls it with the passed object.
  */
 @js.native
-@JSImport("highcharts/modules/sunset", JSImport.Default)
+@JSImport("highcharts/themes/sunset", JSImport.Default)
 object factory extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

@@ -7,5 +7,5 @@ import scala.scalajs.js.annotation.JSImport
  * Whole sunset namespace with no members; referencing it just loads the module.
  */
 @js.native
-@JSImport("highcharts/modules/sunset", JSImport.Namespace)
+@JSImport("highcharts/themes/sunset", JSImport.Namespace)
 object highchartsAugmentingMod extends js.Object

@@ -5,10 +5,10 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Same core highcharts "default" export as the other Mod packages bind.
+ * Binds the "default" export of the supertrend indicator module.
  */
 @js.native
-@JSImport("highcharts/highcharts", "default")
+@JSImport("highcharts/indicators/supertrend", "default")
 object default extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

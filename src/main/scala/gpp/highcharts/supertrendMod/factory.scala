@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Default export of the supertrend module; apply calls it with the passed object.
  */
 @js.native
-@JSImport("highcharts/modules/supertrend", JSImport.Default)
+@JSImport("highcharts/indicators/supertrend", JSImport.Default)
 object factory extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

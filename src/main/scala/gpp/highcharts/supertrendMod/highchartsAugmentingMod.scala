@@ -7,5 +7,5 @@ import scala.scalajs.js.annotation.JSImport
  * Whole supertrend namespace with no members; referencing it just loads the module.
  */
 @js.native
-@JSImport("highcharts/modules/supertrend", JSImport.Namespace)
+@JSImport("highcharts/indicators/supertrend", JSImport.Namespace)
 object highchartsAugmentingMod extends js.Object

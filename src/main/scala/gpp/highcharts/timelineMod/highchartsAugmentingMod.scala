@@ -4,8 +4,8 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * A named export with no members declared, so nothing here is callable.
+ * The module namespace, with no members declared, so nothing here is callable.
  */
-@JSImport("highcharts/modules/timeline", "highchartsAugmentingMod")
+@JSImport("highcharts/modules/timeline", JSImport.Namespace)
 @js.native
 object highchartsAugmentingMod extends js.Object

@@ -4,8 +4,8 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * A named export with no members declared, so nothing here is callable.
+ * The module namespace, with no members declared, so nothing here is callable.
  */
-@JSImport("highcharts/modules/treegrid", "highchartsAugmentingMod")
+@JSImport("highcharts/modules/treegrid", JSImport.Namespace)
 @js.native
 object highchartsAugmentingMod extends js.Object

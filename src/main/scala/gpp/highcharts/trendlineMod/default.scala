@@ -3,8 +3,10 @@ package gpp.highcharts.trendlineMod
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 @js.native
+@JSImport("highcharts/indicators/trendline", JSImport.Default)
 object `default` extends js.Object {
   /**
    * Returns Unit, so callers get no value back from the JavaScript call.

@@ -3,11 +3,13 @@ package gpp.highcharts.trixMod
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Native facade whose body comes from JavaScript; Scala supplies no implementation here.
  */
 @js.native
+@JSImport("highcharts/indicators/trix", JSImport.Default)
 object factory extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }

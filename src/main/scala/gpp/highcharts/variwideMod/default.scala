@@ -5,7 +5,7 @@ import scala.scalajs.js.annotation.JSImport
 import gpp.highcharts.anon.TypeofHighchartsAddEvent
 
 /**
- * Binds the export literally named "default", not the ES default import.
+ * Binds the module's default export ("default" is what JSImport.Default stands for).
  */
 @js.native
 @JSImport("highcharts/modules/variwide", "default")

@@ -1,11 +1,13 @@
 package gpp.highcharts.windbarbMod
 
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 /**
  * Native facade; apply has no Scala body and forwards to JavaScript.
  */
 @js.native
+@JSImport("highcharts/modules/windbarb", JSImport.Default)
 object factory extends js.Object {
   /**
    * Returns Unit, so Scala code never sees a JavaScript return value.
