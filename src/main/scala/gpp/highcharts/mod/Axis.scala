@@ -5,4 +5,6 @@ import scala.scalajs.js
 
 /** Instance type of the class Axis. */
 @js.native
-trait Axis extends StObject
+trait Axis
+  extends StObject
+     with gpp.highcharts.stockMod.highchartsAugmentingMod.Axis
