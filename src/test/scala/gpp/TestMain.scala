@@ -38,6 +38,7 @@ object TestMain {
     // What a page that loads highcharts.js by a script tag has: the global Highcharts.
     js.Dynamic.global.globalThis.Highcharts = CoreNamespace
     ChartTests.run()
+    AddonsTests.run() // last: it changes the core and Gantt namespaces
     println(s"$passed passed, $failed failed")
     if (failed > 0) js.Dynamic.global.process.exitCode = 1
   }
