@@ -43,6 +43,7 @@ object TestMain {
     StdTests.run()
     CoreTests.run()
     ClassesTests.run()
+    AddonsTests.run() // last: it changes the core and Gantt namespaces
     println(s"$passed passed, $failed failed")
     if (failed > 0) js.Dynamic.global.process.exitCode = 1
   }

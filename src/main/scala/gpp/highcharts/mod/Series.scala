@@ -5,4 +5,6 @@ import scala.scalajs.js
 
 /** Instance type of the class Series. */
 @js.native
-trait Series extends StObject
+trait Series
+  extends StObject
+     with gpp.highcharts.stockMod.highchartsAugmentingMod.Series
