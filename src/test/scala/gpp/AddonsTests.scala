@@ -170,11 +170,11 @@ object AddonsTests {
       check(d.annotations.length == 1, "an unknown id removes nothing")
       c.removeAnnotation(a)
       check(d.annotations.length == 0 && !el.innerHTML.contains("note-text"), "removeAnnotation")
-      // The classes are declared only in files outside this part's build: construct through the namespace.
-      val made = js.Dynamic.newInstance(core.Annotation)(c, lit(labels = js.Array()))
-      check(js.special.instanceof(made, core.Annotation) && (made.chart.asInstanceOf[js.Any] eq c), "new Annotation")
-      val colorAxis = js.Dynamic.newInstance(core.ColorAxis)(c, lit(min = 0, max = 10))
-      check(js.special.instanceof(colorAxis, core.Axis) && d.colorAxis.length == 1, "new ColorAxis")
+      // The classes as the page's namespace holds them, once their add-ons are on it.
+      val made = new pivotPointsMod.Highcharts.Annotation(c, lit(labels = js.Array()).asInstanceOf[AnnotationsOptions])
+      check(made.isInstanceOf[pivotPointsMod.Highcharts.Annotation] && (made.asInstanceOf[js.Dynamic].chart.asInstanceOf[js.Any] eq c), "new Annotation")
+      val colorAxis = new pivotPointsMod.Highcharts.ColorAxis(c, lit(min = 0, max = 10).asInstanceOf[mod.ColorAxisOptions])
+      check(colorAxis.isInstanceOf[pivotPointsMod.Highcharts.Axis] && d.colorAxis.length == 1, "new ColorAxis")
     }
   }
 }
