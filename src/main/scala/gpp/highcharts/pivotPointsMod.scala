@@ -100,7 +100,7 @@ object pivotPointsMod {
     def Annotation: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AnnotationsOptions, gpp.highcharts.mod.Annotation] = js.native
     
     @js.native
-    @JSGlobal("Highcharts.AnnotationControlPoint")
+    @JSGlobal("Highcharts.Annotation.ControlPoint")
     class AnnotationControlPoint protected ()
       extends gpp.highcharts.mod.AnnotationControlPoint {
       def this(chart: gpp.highcharts.mod.Chart_, target: gpp.highcharts.mod.AnnotationControllable, options: gpp.highcharts.mod.AnnotationControlPointOptionsObject) = this()
@@ -115,7 +115,7 @@ object pivotPointsMod {
      * Typed as `Instantiable4`, so a caller may construct from the returned value with `undefined`
      * as the fourth argument. The class overloads above cannot pass `undefined` there.
      */
-    @JSGlobal("Highcharts.AnnotationControlPoint")
+    @JSGlobal("Highcharts.Annotation.ControlPoint")
     @js.native
     def AnnotationControlPoint: Instantiable4[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AnnotationControllable, gpp.highcharts.mod.AnnotationControlPointOptionsObject, js.UndefOr[Double], gpp.highcharts.mod.AnnotationControlPoint] = js.native
     
