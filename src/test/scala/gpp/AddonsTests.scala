@@ -45,6 +45,7 @@ object AddonsTests {
   private def rows = Seq(
     R(stockMod.default(_), stockMod.default, stockMod.factory, series("ohlc")),
     R(indicatorsMod.default(_), indicatorsMod.default, indicatorsMod.factory, series("sma")),
+    R(pivotPointsMod.default(_), pivotPointsMod.^.asInstanceOf[js.Dynamic].default, pivotPointsMod.^, series("pivotpoints")),
     R(aoMod.default(_), aoMod.default, aoMod.factory, series("ao")),
     R(apoMod.default(_), apoMod.default, apoMod.factory, series("apo")),
     R(aroonMod.default(_), aroonMod.default, aroonMod.factory, series("aroon")),
