@@ -8,7 +8,6 @@ import scala.scalajs.js.`|`
 
 /** Job 16, and the helpers of jobs 8, 10, 11, 12 and 15 that mod does not declare. */
 object ClassesTests {
-  private def dyn(x: Any): js.Dynamic = x.asInstanceOf[js.Dynamic]
   private def first(x: js.Dynamic): js.Dynamic = x.asInstanceOf[js.Array[js.Dynamic]](0)
 
   def run(): Unit = {

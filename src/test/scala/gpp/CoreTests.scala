@@ -4,6 +4,7 @@ import gpp.TestMain._
 import gpp.highcharts.mod
 import org.scalajs.dom
 import scala.scalajs.js
+import scala.scalajs.js.Dynamic.{literal => lit}
 import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.|
 
@@ -17,9 +18,7 @@ class CoreBase extends js.Object { var kind = "base"; def hello(): String = "hel
 
 /** Jobs 7 to 15 and 17: the helpers, classes and option builders of gpp.highcharts.mod. */
 object CoreTests {
-  private def lit(kv: (String, js.Any)*) = js.Dictionary(kv: _*).asInstanceOf[js.Object with js.Dynamic]
   private def dict[T](kv: (String, T)*): mod.Dictionary[T] = js.Dictionary(kv: _*).asInstanceOf[mod.Dictionary[T]]
-  private def dyn(x: Any): js.Dynamic = x.asInstanceOf[js.Dynamic]
   private def chart(id: String, opts: js.Dynamic): mod.Chart_ = mod.chart(container(id), mod.merge[mod.Options](
     lit("chart" -> lit("animation" -> false), "plotOptions" -> lit("series" -> lit("animation" -> false))).asInstanceOf[mod.Options],
     opts.asInstanceOf[js.Object]))

@@ -18,6 +18,9 @@ object TestMain {
     try { body; passed += 1; println(s"ok   $name") }
     catch { case e: Throwable => failed += 1; println(s"FAIL $name: $e") }
 
+  /** A facade value read through its JS members. */
+  def dyn(x: Any): js.Dynamic = x.asInstanceOf[js.Dynamic]
+
   def check(cond: Boolean, what: => String): Unit = if (!cond) throw new AssertionError(what)
 
   /** Asserts that body throws, and that the message holds `part`. */
