@@ -7,7 +7,7 @@ import scala.scalajs.js
 /** Job 1: a chart drawn from options into an element. */
 object ChartTests {
   def options(title: String): mod.Options = js.Dynamic.literal(
-    chart = js.Dynamic.literal(animation = false),
+    chart = js.Dynamic.literal(animation = false, width = 600, height = 400),
     title = js.Dynamic.literal(text = title),
     plotOptions = js.Dynamic.literal(series = js.Dynamic.literal(animation = false)),
     series = js.Array(
@@ -23,6 +23,15 @@ object ChartTests {
       check(div.querySelector(".highcharts-title").textContent == "Fruit", "title text")
       check(div.querySelectorAll(".highcharts-series path.highcharts-graph").length == 2, "one graph per series")
       check(mod.charts.asInstanceOf[js.Array[js.Any]].contains(chart), "the chart is in charts")
+      // A finite plot area, and points placed by their values: a larger y drawn higher.
+      val c = dyn(chart)
+      val (w, h) = (c.plotWidth.asInstanceOf[Double], c.plotHeight.asInstanceOf[Double])
+      check(w > 0 && w < 600 && h > 0 && h < 400, s"plot area $w x $h")
+      val points = c.series.selectDynamic("0").points.asInstanceOf[js.Array[js.Dynamic]]
+      val plotX = points.map(_.plotX.asInstanceOf[Double])
+      val plotY = points.map(_.plotY.asInstanceOf[Double])
+      check(plotX.forall(x => x >= 0 && x <= w) && plotX(0) < plotX(1), s"plotX $plotX")
+      check(plotY(1) < plotY(2) && plotY(2) < plotY(0), s"plotY $plotY for 1, 3, 2")
       // A renderTo id that is not in the page: Highcharts' error 13.
       throws("#13")(mod.chart("no-such-element", options("None")))
     }
