@@ -12,8 +12,6 @@ object BuildsTests {
     extra.foreach { case (k, v) => o.updateDynamic(k)(v) }
     o.asInstanceOf[mod.Options]
   }
-  private def points(chart: mod.Chart_): js.Array[js.Dynamic] =
-    chart.asInstanceOf[js.Dynamic].series.asInstanceOf[js.Array[js.Dynamic]](0).points.asInstanceOf[js.Array[js.Dynamic]]
 
   def run(): Unit = {
     test("job 2: highstockMod.chart draws navigator, range selector and the series' points") {

@@ -27,9 +27,8 @@ object ChartTests {
       val c = dyn(chart)
       val (w, h) = (c.plotWidth.asInstanceOf[Double], c.plotHeight.asInstanceOf[Double])
       check(w > 0 && w < 600 && h > 0 && h < 400, s"plot area $w x $h")
-      val points = c.series.selectDynamic("0").points.asInstanceOf[js.Array[js.Dynamic]]
-      val plotX = points.map(_.plotX.asInstanceOf[Double])
-      val plotY = points.map(_.plotY.asInstanceOf[Double])
+      val plotX = points(chart).map(_.plotX.asInstanceOf[Double])
+      val plotY = points(chart).map(_.plotY.asInstanceOf[Double])
       check(plotX.forall(x => x >= 0 && x <= w) && plotX(0) < plotX(1), s"plotX $plotX")
       check(plotY(1) < plotY(2) && plotY(2) < plotY(0), s"plotY $plotY for 1, 3, 2")
       // A renderTo id that is not in the page: Highcharts' error 13.

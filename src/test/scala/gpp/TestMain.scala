@@ -21,6 +21,10 @@ object TestMain {
   /** A facade value read through its JS members. */
   def dyn(x: Any): js.Dynamic = x.asInstanceOf[js.Dynamic]
 
+  /** The points of a chart's first series. */
+  def points(chart: Any): js.Array[js.Dynamic] =
+    dyn(chart).series.asInstanceOf[js.Array[js.Dynamic]](0).points.asInstanceOf[js.Array[js.Dynamic]]
+
   def check(cond: Boolean, what: => String): Unit = if (!cond) throw new AssertionError(what)
 
   /** Asserts that body throws, and that the message holds `part`. */
