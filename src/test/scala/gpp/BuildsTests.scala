@@ -27,6 +27,17 @@ object BuildsTests {
       check(points(chart).map(_.y.asInstanceOf[Double]).toSeq == Seq(1.0, 3.0, 2.0, 4.0), "the series' points")
       val messages = highstockMod.error.asInstanceOf[js.Dynamic].messages.asInstanceOf[js.Array[String]]
       check(messages.exists(_.contains("#15")), "no warning 15 for unsorted data in the stock build")
+      // The stock build's own helpers.
+      check(highstockMod.charts.asInstanceOf[js.Array[js.Any]].contains(chart), "chart not in highstockMod.charts")
+      val el = highstockMod.createElement("span", js.undefined, js.undefined, div)
+      highstockMod.css(el, obj(color = "red").asInstanceOf[mod.CSSObject])
+      highstockMod.animate(el, obj(width = 50).asInstanceOf[mod.CSSObject], obj(duration = 0).asInstanceOf[mod.AnimationOptionsObject])
+      check(el.parentNode == div && el.style.color == "red" && el.style.width == "50px", "createElement, css, animate")
+      check(highstockMod.correctFloat(0.1 + 0.2) == 0.3 && dyn(highstockMod.color("#ff0000")).brighten(0.2).get() == "rgb(255,51,51)",
+        "correctFloat, color")
+      val timer = js.Dynamic.global.setTimeout(() => (), 0)
+      highstockMod.clearTimeout(js.Dynamic.global.Number(timer).asInstanceOf[Double])
+      check(timer._destroyed == true, "clearTimeout")
     }
 
     test("job 3: highmapsMod.chart joins a map series to a GeoJSON and colors it by value") {
@@ -47,6 +58,16 @@ object BuildsTests {
       check(js.isUndefined(ps(2).geometry), "the value with no area got a geometry")
       check(ps.map(_.color.asInstanceOf[String]).take(2).toSeq == Seq("rgb(230,230,230)", "rgb(25,25,25)"),
         "areas not colored by value")
+      // The maps build's own helpers.
+      check(highmapsMod.charts.asInstanceOf[js.Array[js.Any]].contains(chart), "chart not in highmapsMod.charts")
+      val el = highmapsMod.createElement("span", js.undefined, js.undefined, div)
+      highmapsMod.css(el, obj(color = "red").asInstanceOf[mod.CSSObject])
+      check(el.parentNode == div && el.style.color == "red", "createElement, css")
+      check(highmapsMod.correctFloat(0.1 + 0.2) == 0.3 && dyn(highmapsMod.color("#ff0000")).brighten(0.2).get() == "rgb(255,51,51)",
+        "correctFloat, color")
+      val timer = js.Dynamic.global.setTimeout(() => (), 0)
+      highmapsMod.clearTimeout(js.Dynamic.global.Number(timer).asInstanceOf[Double])
+      check(timer._destroyed == true, "clearTimeout")
     }
 
     test("job 4: highchartsGanttMod.chart draws a gantt series' task bars") {

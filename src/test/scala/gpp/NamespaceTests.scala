@@ -1,7 +1,7 @@
 package gpp
 
 import gpp.TestMain._
-import gpp.highcharts.{mod, pivotPointsMod, sunsetMod}
+import gpp.highcharts.{mod, pivotPointsMod, sunsetMod, temaMod}
 import scala.scalajs.js
 
 /** Job 6: the page's namespace through feature packages' `Highcharts` objects. */
@@ -14,6 +14,7 @@ object NamespaceTests {
       val chart = P.chart(div, ChartTests.options("Through pivotPointsMod"))
       check(div.querySelectorAll(".highcharts-series path.highcharts-graph").length == 2, "one graph per series")
       check(S.charts.asInstanceOf[js.Array[js.Any]].contains(chart), "the chart is in sunsetMod's charts")
+      check(temaMod.Highcharts.correctFloat(0.1 + 0.2) == 0.3, "temaMod correctFloat")
 
       check(S.numberFormat(1234.5, 2, ".", ",") == "1,234.50", "sunsetMod numberFormat")
       check(P.numberFormat(9876.543, 1, (), " ") == "9 876.5", "pivotPointsMod numberFormat, decimalPoint skipped")

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSGlobal
 
 @JSGlobal("SpeechSynthesisEvent")
 @js.native
-class SpeechSynthesisEvent ()
+class SpeechSynthesisEvent protected ()
   extends js.Object
      with gpp.std.SpeechSynthesisEvent {
   /**
