@@ -2,6 +2,7 @@ package gpp
 
 import gpp.TestMain._
 import gpp.highcharts.{highchartsGanttMod, highmapsMod, highstockMod, mod}
+import org.scalajs.dom.raw.HTMLElement
 import scala.scalajs.js
 import scala.scalajs.js.Dynamic.{literal => obj}
 
@@ -11,6 +12,21 @@ object BuildsTests {
     val o = obj(chart = obj(animation = false), plotOptions = obj(series = obj(animation = false)))
     extra.foreach { case (k, v) => o.updateDynamic(k)(v) }
     o.asInstanceOf[mod.Options]
+  }
+
+  /** A build's own helpers, each given as that build's facade; returns the element made in div. */
+  private def helpers(build: String, chart: js.Any, charts: js.Any, div: HTMLElement, createElement: HTMLElement => HTMLElement,
+      css: (HTMLElement, mod.CSSObject) => Unit, correctFloat: Double => Double, color: String => js.Any,
+      clearTimeout: Double => Unit): HTMLElement = {
+    check(charts.asInstanceOf[js.Array[js.Any]].contains(chart), s"chart not in $build.charts")
+    val el = createElement(div)
+    css(el, obj(color = "red").asInstanceOf[mod.CSSObject])
+    check(el.parentNode == div && el.style.color == "red", s"$build createElement, css")
+    check(correctFloat(0.1 + 0.2) == 0.3 && dyn(color("#ff0000")).brighten(0.2).get() == "rgb(255,51,51)", s"$build correctFloat, color")
+    val timer = js.Dynamic.global.setTimeout(() => (), 0)
+    clearTimeout(js.Dynamic.global.Number(timer).asInstanceOf[Double])
+    check(timer._destroyed == true, s"$build clearTimeout")
+    el
   }
 
   def run(): Unit = {
@@ -27,17 +43,10 @@ object BuildsTests {
       check(points(chart).map(_.y.asInstanceOf[Double]).toSeq == Seq(1.0, 3.0, 2.0, 4.0), "the series' points")
       val messages = highstockMod.error.asInstanceOf[js.Dynamic].messages.asInstanceOf[js.Array[String]]
       check(messages.exists(_.contains("#15")), "no warning 15 for unsorted data in the stock build")
-      // The stock build's own helpers.
-      check(highstockMod.charts.asInstanceOf[js.Array[js.Any]].contains(chart), "chart not in highstockMod.charts")
-      val el = highstockMod.createElement("span", js.undefined, js.undefined, div)
-      highstockMod.css(el, obj(color = "red").asInstanceOf[mod.CSSObject])
+      val el = helpers("highstockMod", chart, highstockMod.charts, div, highstockMod.createElement("span", js.undefined, js.undefined, _),
+        highstockMod.css(_, _), highstockMod.correctFloat(_), highstockMod.color(_), highstockMod.clearTimeout(_))
       highstockMod.animate(el, obj(width = 50).asInstanceOf[mod.CSSObject], obj(duration = 0).asInstanceOf[mod.AnimationOptionsObject])
-      check(el.parentNode == div && el.style.color == "red" && el.style.width == "50px", "createElement, css, animate")
-      check(highstockMod.correctFloat(0.1 + 0.2) == 0.3 && dyn(highstockMod.color("#ff0000")).brighten(0.2).get() == "rgb(255,51,51)",
-        "correctFloat, color")
-      val timer = js.Dynamic.global.setTimeout(() => (), 0)
-      highstockMod.clearTimeout(js.Dynamic.global.Number(timer).asInstanceOf[Double])
-      check(timer._destroyed == true, "clearTimeout")
+      check(el.style.width == "50px", "animate")
     }
 
     test("job 3: highmapsMod.chart joins a map series to a GeoJSON and colors it by value") {
@@ -58,16 +67,8 @@ object BuildsTests {
       check(js.isUndefined(ps(2).geometry), "the value with no area got a geometry")
       check(ps.map(_.color.asInstanceOf[String]).take(2).toSeq == Seq("rgb(230,230,230)", "rgb(25,25,25)"),
         "areas not colored by value")
-      // The maps build's own helpers.
-      check(highmapsMod.charts.asInstanceOf[js.Array[js.Any]].contains(chart), "chart not in highmapsMod.charts")
-      val el = highmapsMod.createElement("span", js.undefined, js.undefined, div)
-      highmapsMod.css(el, obj(color = "red").asInstanceOf[mod.CSSObject])
-      check(el.parentNode == div && el.style.color == "red", "createElement, css")
-      check(highmapsMod.correctFloat(0.1 + 0.2) == 0.3 && dyn(highmapsMod.color("#ff0000")).brighten(0.2).get() == "rgb(255,51,51)",
-        "correctFloat, color")
-      val timer = js.Dynamic.global.setTimeout(() => (), 0)
-      highmapsMod.clearTimeout(js.Dynamic.global.Number(timer).asInstanceOf[Double])
-      check(timer._destroyed == true, "clearTimeout")
+      helpers("highmapsMod", chart, highmapsMod.charts, div, highmapsMod.createElement("span", js.undefined, js.undefined, _),
+        highmapsMod.css(_, _), highmapsMod.correctFloat(_), highmapsMod.color(_), highmapsMod.clearTimeout(_))
     }
 
     test("job 4: highchartsGanttMod.chart draws a gantt series' task bars") {
