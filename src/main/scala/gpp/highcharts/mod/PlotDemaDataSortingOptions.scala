@@ -18,8 +18,7 @@ object PlotDemaDataSortingOptions {
   @inline
   def apply(): PlotDemaDataSortingOptions = {
     // Starts with no keys at all, so every option reads as undefined until a setter writes it.
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[PlotDemaDataSortingOptions]
+    js.Dynamic.literal().asInstanceOf[PlotDemaDataSortingOptions]
   }
   
   @inline

@@ -21,8 +21,7 @@ object PlotDemaParamsOptions {
   
   @inline
   def apply(): PlotDemaParamsOptions = {
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[PlotDemaParamsOptions]
+    js.Dynamic.literal().asInstanceOf[PlotDemaParamsOptions]
   }
   
   @inline

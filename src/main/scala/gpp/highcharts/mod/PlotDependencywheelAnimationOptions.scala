@@ -16,9 +16,8 @@ object PlotDependencywheelAnimationOptions {
   
   @inline
   def apply(): PlotDependencywheelAnimationOptions = {
-    val __obj = js.Dynamic.literal()
     // Only a cast, so nothing checks the empty literal's shape at runtime.
-    __obj.asInstanceOf[PlotDependencywheelAnimationOptions]
+    js.Dynamic.literal().asInstanceOf[PlotDependencywheelAnimationOptions]
   }
   
   @inline

@@ -17,8 +17,7 @@ object PlotDependencywheelDataLabelsAnimationOptions {
   @inline
   def apply(): PlotDependencywheelDataLabelsAnimationOptions = {
     // Casts an empty literal, so defer stays undefined until setDefer runs.
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[PlotDependencywheelDataLabelsAnimationOptions]
+    js.Dynamic.literal().asInstanceOf[PlotDependencywheelDataLabelsAnimationOptions]
   }
   
   @inline

@@ -14,8 +14,7 @@ object PlotDmiPlusDILineOptions {
   ): PlotDmiPlusDILineOptions = {
     // Starts as an empty JS literal, so styles reads as undefined until set; the cast checks
     // nothing.
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[PlotDmiPlusDILineOptions]
+    js.Dynamic.literal().asInstanceOf[PlotDmiPlusDILineOptions]
   }
 
   @inline

@@ -15,8 +15,7 @@ object PlotDmiPlusDILineStylesOptions {
   def apply(
   ): PlotDmiPlusDILineStylesOptions = {
     // Both fields start absent; nothing here limits lineWidth, so any Double is stored as given.
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[PlotDmiPlusDILineStylesOptions]
+    js.Dynamic.literal().asInstanceOf[PlotDmiPlusDILineStylesOptions]
   }
 
   @inline

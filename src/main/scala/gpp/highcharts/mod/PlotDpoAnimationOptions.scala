@@ -15,8 +15,7 @@ object PlotDpoAnimationOptions {
   @inline
   def apply(
   ): PlotDpoAnimationOptions = {
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[PlotDpoAnimationOptions]
+    js.Dynamic.literal().asInstanceOf[PlotDpoAnimationOptions]
   }
 
   @inline

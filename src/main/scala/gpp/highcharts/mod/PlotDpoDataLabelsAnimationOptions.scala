@@ -13,8 +13,7 @@ object PlotDpoDataLabelsAnimationOptions {
   def apply(
   ): PlotDpoDataLabelsAnimationOptions = {
     // Empty literal cast to the trait; defer stays undefined until setDefer runs.
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[PlotDpoDataLabelsAnimationOptions]
+    js.Dynamic.literal().asInstanceOf[PlotDpoDataLabelsAnimationOptions]
   }
 
   @inline

@@ -14,8 +14,7 @@ object PlotOhlcDataGroupingOptions {
   
   @inline
   def apply(): PlotOhlcDataGroupingOptions = {
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[PlotOhlcDataGroupingOptions]
+    js.Dynamic.literal().asInstanceOf[PlotOhlcDataGroupingOptions]
   }
   
   @inline

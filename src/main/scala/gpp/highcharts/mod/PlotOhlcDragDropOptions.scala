@@ -36,8 +36,7 @@ object PlotOhlcDragDropOptions {
   def apply(): PlotOhlcDragDropOptions = {
     // The literal starts with no keys, so every draggable flag reads as undefined until a setter
     // assigns it.
-    val __obj = js.Dynamic.literal()
-    __obj.asInstanceOf[PlotOhlcDragDropOptions]
+    js.Dynamic.literal().asInstanceOf[PlotOhlcDragDropOptions]
   }
   
   @inline

@@ -21,10 +21,9 @@ object PlotSunburstTraverseUpButtonOptions {
   
   @inline
   def apply(): PlotSunburstTraverseUpButtonOptions = {
-    val __obj = js.Dynamic.literal()
     // The cast is not checked at runtime; the empty object fits this trait only because its one
     // member is optional.
-    __obj.asInstanceOf[PlotSunburstTraverseUpButtonOptions]
+    js.Dynamic.literal().asInstanceOf[PlotSunburstTraverseUpButtonOptions]
   }
   
   @inline
