@@ -27,13 +27,13 @@ object NavigationAnnotationsTimeCyclesTypeOptions {
   final implicit class NavigationAnnotationsTimeCyclesTypeOptionsMutableBuilder[Self <: NavigationAnnotationsTimeCyclesTypeOptions] (val x: Self) extends AnyVal {
     
     @inline
-    def setLine(value: NavigationAnnotationsTimeCyclesTypeLineOptions): Self = StObject.set(x, "line", value.asInstanceOf[js.Any])
+    def setLine(value: NavigationAnnotationsTimeCyclesTypeLineOptions): Self = StObject.set(x, "line", value)
     
     @inline
     def setLineUndefined: Self = StObject.set(x, "line", js.undefined)
     
     @inline
-    def setPoints(value: js.Array[NavigationAnnotationsTimeCyclesTypePointsOptions]): Self = StObject.set(x, "points", value.asInstanceOf[js.Any])
+    def setPoints(value: js.Array[NavigationAnnotationsTimeCyclesTypePointsOptions]): Self = StObject.set(x, "points", value)
     
     @inline
     def setPointsUndefined: Self = StObject.set(x, "points", js.undefined)

@@ -26,7 +26,7 @@ object PlotDmiMinusDILineOptions {
   implicit class PlotDmiMinusDILineOptionsMutableBuilder[Self <: PlotDmiMinusDILineOptions] (val x: Self) extends AnyVal {
     
     @inline
-    def setStyles(value: PlotDmiMinusDILineStylesOptions): Self = StObject.set(x, "styles", value.asInstanceOf[js.Any])
+    def setStyles(value: PlotDmiMinusDILineStylesOptions): Self = StObject.set(x, "styles", value)
     
     @inline
     def setStylesUndefined: Self = StObject.set(x, "styles", js.undefined)

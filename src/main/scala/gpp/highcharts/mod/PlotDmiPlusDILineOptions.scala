@@ -21,7 +21,7 @@ object PlotDmiPlusDILineOptions {
   final implicit class PlotDmiPlusDILineOptionsMutableBuilder[Self <: PlotDmiPlusDILineOptions] (val x: Self) extends AnyVal {
 
     @inline
-    def setStyles(value: PlotDmiPlusDILineStylesOptions): Self = StObject.set(x, "styles", value.asInstanceOf[js.Any])
+    def setStyles(value: PlotDmiPlusDILineStylesOptions): Self = StObject.set(x, "styles", value)
 
     @inline
     def setStylesUndefined: Self = StObject.set(x, "styles", js.undefined)

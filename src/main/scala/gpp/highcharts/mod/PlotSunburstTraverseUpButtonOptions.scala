@@ -30,7 +30,7 @@ object PlotSunburstTraverseUpButtonOptions {
   final implicit class PlotSunburstTraverseUpButtonOptionsMutableBuilder[Self <: PlotSunburstTraverseUpButtonOptions] (val x: Self) extends AnyVal {
     
     @inline
-    def setPosition(value: PlotSunburstTraverseUpButtonPositionOptions): Self = StObject.set(x, "position", value.asInstanceOf[js.Any])
+    def setPosition(value: PlotSunburstTraverseUpButtonPositionOptions): Self = StObject.set(x, "position", value)
     
     /**
      * Use this to clear a position set earlier on the same object.

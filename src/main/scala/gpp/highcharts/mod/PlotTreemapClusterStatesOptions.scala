@@ -20,7 +20,7 @@ object PlotTreemapClusterStatesOptions {
   final implicit class PlotTreemapClusterStatesOptionsMutableBuilder[Self <: PlotTreemapClusterStatesOptions] (val x: Self) extends AnyVal {
 
     @inline
-    def setHover(value: PlotTreemapClusterStatesHoverOptions): Self = StObject.set(x, "hover", value.asInstanceOf[js.Any])
+    def setHover(value: PlotTreemapClusterStatesHoverOptions): Self = StObject.set(x, "hover", value)
 
     @inline
     def setHoverUndefined: Self = StObject.set(x, "hover", js.undefined)

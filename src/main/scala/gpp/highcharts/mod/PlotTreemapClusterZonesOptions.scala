@@ -43,9 +43,7 @@ object PlotTreemapClusterZonesOptions {
     def setFromUndefined: Self = StObject.set(x, "from", js.undefined)
 
     @inline
-    def setMarker(value: PointMarkerOptionsObject): Self = StObject.set(x, "marker",
-        value.asInstanceOf[js.Any]
-      )
+    def setMarker(value: PointMarkerOptionsObject): Self = StObject.set(x, "marker", value)
 
     /**
      * Leaves the marker key present with an undefined value.

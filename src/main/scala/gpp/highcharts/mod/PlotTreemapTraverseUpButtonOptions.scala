@@ -22,7 +22,7 @@ object PlotTreemapTraverseUpButtonOptions {
   final implicit class PlotTreemapTraverseUpButtonOptionsMutableBuilder[Self <: PlotTreemapTraverseUpButtonOptions] (val x: Self) extends AnyVal {
 
     @inline
-    def setPosition(value: PlotTreemapTraverseUpButtonPositionOptions): Self = StObject.set(x, "position", value.asInstanceOf[js.Any])
+    def setPosition(value: PlotTreemapTraverseUpButtonPositionOptions): Self = StObject.set(x, "position", value)
 
     @inline
     def setPositionUndefined: Self = StObject.set(x, "position", js.undefined)
