@@ -86,7 +86,7 @@ object pivotPointsMod {
     /**
      * Writes `AST` on `^`, the global `Highcharts` that the getter above reads.
      */
-    @inline def AST_=(x: gpp.highcharts.anon.TypeofAST): Unit = ^.asInstanceOf[js.Dynamic].AST = x.asInstanceOf[js.Any]
+    @inline def AST_=(x: gpp.highcharts.anon.TypeofAST): Unit = ^.asInstanceOf[js.Dynamic].AST = x
     
     @js.native
     @JSGlobal("Highcharts.Annotation")
@@ -119,9 +119,9 @@ object pivotPointsMod {
     @js.native
     def AnnotationControlPoint: Instantiable4[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AnnotationControllable, gpp.highcharts.mod.AnnotationControlPointOptionsObject, js.UndefOr[Double], gpp.highcharts.mod.AnnotationControlPoint] = js.native
     
-    @inline def AnnotationControlPoint_=(x: Instantiable4[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AnnotationControllable, gpp.highcharts.mod.AnnotationControlPointOptionsObject, js.UndefOr[Double], gpp.highcharts.mod.AnnotationControlPoint]): Unit = ^.asInstanceOf[js.Dynamic].AnnotationControlPoint = x.asInstanceOf[js.Any]
+    @inline def AnnotationControlPoint_=(x: Instantiable4[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AnnotationControllable, gpp.highcharts.mod.AnnotationControlPointOptionsObject, js.UndefOr[Double], gpp.highcharts.mod.AnnotationControlPoint]): Unit = ^.asInstanceOf[js.Dynamic].AnnotationControlPoint = x
     
-    @inline def Annotation_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AnnotationsOptions, gpp.highcharts.mod.Annotation]): Unit = ^.asInstanceOf[js.Dynamic].Annotation = x.asInstanceOf[js.Any]
+    @inline def Annotation_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AnnotationsOptions, gpp.highcharts.mod.Annotation]): Unit = ^.asInstanceOf[js.Dynamic].Annotation = x
     
     @js.native
     @JSGlobal("Highcharts.Axis")
@@ -134,7 +134,7 @@ object pivotPointsMod {
     @js.native
     def Axis: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AxisOptions, gpp.highcharts.mod.Axis] = js.native
     
-    @inline def Axis_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AxisOptions, gpp.highcharts.mod.Axis]): Unit = ^.asInstanceOf[js.Dynamic].Axis = x.asInstanceOf[js.Any]
+    @inline def Axis_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.AxisOptions, gpp.highcharts.mod.Axis]): Unit = ^.asInstanceOf[js.Dynamic].Axis = x
     
     @js.native
     @JSGlobal("Highcharts.Chart")
@@ -148,7 +148,7 @@ object pivotPointsMod {
     @js.native
     def Chart_ : Instantiable2[gpp.highcharts.mod.Options, js.UndefOr[gpp.highcharts.mod.ChartCallbackFunction], gpp.highcharts.mod.Chart_] = js.native
     
-    @inline def Chart__=(x: Instantiable2[gpp.highcharts.mod.Options, js.UndefOr[gpp.highcharts.mod.ChartCallbackFunction], gpp.highcharts.mod.Chart_]): Unit = ^.asInstanceOf[js.Dynamic].Chart = x.asInstanceOf[js.Any]
+    @inline def Chart__=(x: Instantiable2[gpp.highcharts.mod.Options, js.UndefOr[gpp.highcharts.mod.ChartCallbackFunction], gpp.highcharts.mod.Chart_]): Unit = ^.asInstanceOf[js.Dynamic].Chart = x
     
     @js.native
     @JSGlobal("Highcharts.Color")
@@ -180,9 +180,9 @@ object pivotPointsMod {
      * Writes `Color` on `^`. As with `Chart__=`, the Scala name has an extra underscore that the
      * JavaScript property lacks.
      */
-    @inline def Color__=(x: gpp.highcharts.anon.TypeofColor): Unit = ^.asInstanceOf[js.Dynamic].Color = x.asInstanceOf[js.Any]
+    @inline def Color__=(x: gpp.highcharts.anon.TypeofColor): Unit = ^.asInstanceOf[js.Dynamic].Color = x
     
-    @inline def ColorAxis_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.ColorAxisOptions, gpp.highcharts.mod.ColorAxis]): Unit = ^.asInstanceOf[js.Dynamic].ColorAxis = x.asInstanceOf[js.Any]
+    @inline def ColorAxis_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.ColorAxisOptions, gpp.highcharts.mod.ColorAxis]): Unit = ^.asInstanceOf[js.Dynamic].ColorAxis = x
     
     /**
      * Typed as `js.Any`, so any use needs a cast. No shape is checked here.
@@ -191,7 +191,7 @@ object pivotPointsMod {
     @js.native
     def Globals: js.Any = js.native
     
-    @inline def Globals_=(x: js.Any): Unit = ^.asInstanceOf[js.Dynamic].Globals = x.asInstanceOf[js.Any]
+    @inline def Globals_=(x: js.Any): Unit = ^.asInstanceOf[js.Dynamic].Globals = x
     
     @js.native
     @JSGlobal("Highcharts.Legend")
@@ -204,7 +204,7 @@ object pivotPointsMod {
     @js.native
     def Legend: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.LegendOptions, gpp.highcharts.mod.Legend] = js.native
     
-    @inline def Legend_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.LegendOptions, gpp.highcharts.mod.Legend]): Unit = ^.asInstanceOf[js.Dynamic].Legend = x.asInstanceOf[js.Any]
+    @inline def Legend_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.LegendOptions, gpp.highcharts.mod.Legend]): Unit = ^.asInstanceOf[js.Dynamic].Legend = x
     
     @js.native
     @JSGlobal("Highcharts.PlotLineOrBand")
@@ -224,7 +224,7 @@ object pivotPointsMod {
     @js.native
     def PlotLineOrBand: Instantiable2[gpp.highcharts.mod.Axis, js.UndefOr[gpp.highcharts.mod.AxisPlotBandsOptions | gpp.highcharts.mod.AxisPlotLinesOptions], gpp.highcharts.mod.PlotLineOrBand] = js.native
     
-    @inline def PlotLineOrBand_=(x: Instantiable2[gpp.highcharts.mod.Axis, js.UndefOr[gpp.highcharts.mod.AxisPlotBandsOptions | gpp.highcharts.mod.AxisPlotLinesOptions], gpp.highcharts.mod.PlotLineOrBand]): Unit = ^.asInstanceOf[js.Dynamic].PlotLineOrBand = x.asInstanceOf[js.Any]
+    @inline def PlotLineOrBand_=(x: Instantiable2[gpp.highcharts.mod.Axis, js.UndefOr[gpp.highcharts.mod.AxisPlotBandsOptions | gpp.highcharts.mod.AxisPlotLinesOptions], gpp.highcharts.mod.PlotLineOrBand]): Unit = ^.asInstanceOf[js.Dynamic].PlotLineOrBand = x
     
     /**
      * Unlike most classes here, the primary constructor is public and takes no arguments. `new
@@ -241,7 +241,7 @@ object pivotPointsMod {
     @js.native
     def Point: Instantiable0[gpp.highcharts.mod.Point] = js.native
     
-    @inline def Point_=(x: Instantiable0[gpp.highcharts.mod.Point]): Unit = ^.asInstanceOf[js.Dynamic].Point = x.asInstanceOf[js.Any]
+    @inline def Point_=(x: Instantiable0[gpp.highcharts.mod.Point]): Unit = ^.asInstanceOf[js.Dynamic].Point = x
     
     @js.native
     @JSGlobal("Highcharts.Pointer")
@@ -254,7 +254,7 @@ object pivotPointsMod {
     @js.native
     def Pointer: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.Options, gpp.highcharts.mod.Pointer] = js.native
     
-    @inline def Pointer_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.Options, gpp.highcharts.mod.Pointer]): Unit = ^.asInstanceOf[js.Dynamic].Pointer = x.asInstanceOf[js.Any]
+    @inline def Pointer_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.Options, gpp.highcharts.mod.Pointer]): Unit = ^.asInstanceOf[js.Dynamic].Pointer = x
     
     /**
      * Public no-argument constructor, like `Point`. It pairs with the `Instantiable0` getter
@@ -271,7 +271,7 @@ object pivotPointsMod {
     @js.native
     def SVGElement: Instantiable0[gpp.highcharts.mod.SVGElement] = js.native
     
-    @inline def SVGElement_=(x: Instantiable0[gpp.highcharts.mod.SVGElement]): Unit = ^.asInstanceOf[js.Dynamic].SVGElement = x.asInstanceOf[js.Any]
+    @inline def SVGElement_=(x: Instantiable0[gpp.highcharts.mod.SVGElement]): Unit = ^.asInstanceOf[js.Dynamic].SVGElement = x
     
     /**
      * The primary constructor is protected, so one of the listed overloads must be used. Each one
@@ -320,7 +320,7 @@ object pivotPointsMod {
     @js.native
     def SVGRenderer: Instantiable7[HTMLElement, Double, Double, js.UndefOr[gpp.highcharts.mod.CSSObject], js.UndefOr[Boolean], js.UndefOr[Boolean], js.UndefOr[Boolean], gpp.highcharts.mod.SVGRenderer] = js.native
     
-    @inline def SVGRenderer_=(x: Instantiable7[HTMLElement, Double, Double, js.UndefOr[gpp.highcharts.mod.CSSObject], js.UndefOr[Boolean], js.UndefOr[Boolean], js.UndefOr[Boolean], gpp.highcharts.mod.SVGRenderer]): Unit = ^.asInstanceOf[js.Dynamic].SVGRenderer = x.asInstanceOf[js.Any]
+    @inline def SVGRenderer_=(x: Instantiable7[HTMLElement, Double, Double, js.UndefOr[gpp.highcharts.mod.CSSObject], js.UndefOr[Boolean], js.UndefOr[Boolean], js.UndefOr[Boolean], gpp.highcharts.mod.SVGRenderer]): Unit = ^.asInstanceOf[js.Dynamic].SVGRenderer = x
     
     /**
      * The two overloads differ only in the static type of `options`. At runtime both emit the same
@@ -346,9 +346,9 @@ object pivotPointsMod {
     @js.native
     def SeriesPalettes: js.Any = js.native
     
-    @inline def SeriesPalettes_=(x: js.Any): Unit = ^.asInstanceOf[js.Dynamic].SeriesPalettes = x.asInstanceOf[js.Any]
+    @inline def SeriesPalettes_=(x: js.Any): Unit = ^.asInstanceOf[js.Dynamic].SeriesPalettes = x
     
-    @inline def Series_=(x: Instantiable2[gpp.highcharts.mod.Chart_, js.Object | gpp.highcharts.mod.SeriesOptionsType, gpp.highcharts.mod.Series]): Unit = ^.asInstanceOf[js.Dynamic].Series = x.asInstanceOf[js.Any]
+    @inline def Series_=(x: Instantiable2[gpp.highcharts.mod.Chart_, js.Object | gpp.highcharts.mod.SeriesOptionsType, gpp.highcharts.mod.Series]): Unit = ^.asInstanceOf[js.Dynamic].Series = x
     
     /**
      * Axis and position are always required. `type`, `noLabel` and `parameters` are positional, so
@@ -380,7 +380,7 @@ object pivotPointsMod {
     @js.native
     def Tick: Instantiable5[gpp.highcharts.mod.Axis, Double, js.UndefOr[String], js.UndefOr[Boolean], js.UndefOr[js.Object], gpp.highcharts.mod.Tick] = js.native
     
-    @inline def Tick_=(x: Instantiable5[gpp.highcharts.mod.Axis, Double, js.UndefOr[String], js.UndefOr[Boolean], js.UndefOr[js.Object], gpp.highcharts.mod.Tick]): Unit = ^.asInstanceOf[js.Dynamic].Tick = x.asInstanceOf[js.Any]
+    @inline def Tick_=(x: Instantiable5[gpp.highcharts.mod.Axis, Double, js.UndefOr[String], js.UndefOr[Boolean], js.UndefOr[js.Object], gpp.highcharts.mod.Tick]): Unit = ^.asInstanceOf[js.Dynamic].Tick = x
     
     @js.native
     @JSGlobal("Highcharts.Time")
@@ -400,7 +400,7 @@ object pivotPointsMod {
     /**
      * Writes `Time` on `^`, without the underscore of the Scala name.
      */
-    @inline def Time__=(x: Instantiable1[gpp.highcharts.mod.TimeOptions, gpp.highcharts.mod.Time_]): Unit = ^.asInstanceOf[js.Dynamic].Time = x.asInstanceOf[js.Any]
+    @inline def Time__=(x: Instantiable1[gpp.highcharts.mod.TimeOptions, gpp.highcharts.mod.Time_]): Unit = ^.asInstanceOf[js.Dynamic].Time = x
     
     @js.native
     @JSGlobal("Highcharts.Tooltip")
@@ -413,7 +413,7 @@ object pivotPointsMod {
     @js.native
     def Tooltip: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.TooltipOptions, gpp.highcharts.mod.Tooltip] = js.native
     
-    @inline def Tooltip_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.TooltipOptions, gpp.highcharts.mod.Tooltip]): Unit = ^.asInstanceOf[js.Dynamic].Tooltip = x.asInstanceOf[js.Any]
+    @inline def Tooltip_=(x: Instantiable2[gpp.highcharts.mod.Chart_, gpp.highcharts.mod.TooltipOptions, gpp.highcharts.mod.Tooltip]): Unit = ^.asInstanceOf[js.Dynamic].Tooltip = x
     
     /**
      * Every `addEvent` overload emits the same dynamic call. The overloads exist only so that
@@ -578,7 +578,7 @@ object pivotPointsMod {
     /**
      * Replaces the whole array `Highcharts.charts` on `^`, the one that the getter reads.
      */
-    @inline def charts_=(x: js.Array[js.UndefOr[gpp.highcharts.mod.Chart_]]): Unit = ^.asInstanceOf[js.Dynamic].charts = x.asInstanceOf[js.Any]
+    @inline def charts_=(x: js.Array[js.UndefOr[gpp.highcharts.mod.Chart_]]): Unit = ^.asInstanceOf[js.Dynamic].charts = x
     
     /**
      * Takes the numeric id as a Double, matching what `syncTimeout` returns below.
@@ -668,7 +668,7 @@ object pivotPointsMod {
     @js.native
     def dateFormats: gpp.std.Record[String, gpp.highcharts.mod.TimeFormatCallbackFunction] = js.native
     
-    @inline def dateFormats_=(x: gpp.std.Record[String, gpp.highcharts.mod.TimeFormatCallbackFunction]): Unit = ^.asInstanceOf[js.Dynamic].dateFormats = x.asInstanceOf[js.Any]
+    @inline def dateFormats_=(x: gpp.std.Record[String, gpp.highcharts.mod.TimeFormatCallbackFunction]): Unit = ^.asInstanceOf[js.Dynamic].dateFormats = x
     
     /**
      * The getter reads `Highcharts.defaultOptions`, and the setter below assigns a new object to
@@ -678,7 +678,7 @@ object pivotPointsMod {
     @js.native
     def defaultOptions: gpp.highcharts.mod.Options = js.native
     
-    @inline def defaultOptions_=(x: gpp.highcharts.mod.Options): Unit = ^.asInstanceOf[js.Dynamic].defaultOptions = x.asInstanceOf[js.Any]
+    @inline def defaultOptions_=(x: gpp.highcharts.mod.Options): Unit = ^.asInstanceOf[js.Dynamic].defaultOptions = x
     
     /**
      * Any JavaScript value can be passed, including `undefined` and `null`, and the result is cast
@@ -1085,7 +1085,7 @@ object pivotPointsMod {
     @js.native
     def theme: gpp.highcharts.mod.Options = js.native
     
-    @inline def theme_=(x: gpp.highcharts.mod.Options): Unit = ^.asInstanceOf[js.Dynamic].theme = x.asInstanceOf[js.Any]
+    @inline def theme_=(x: gpp.highcharts.mod.Options): Unit = ^.asInstanceOf[js.Dynamic].theme = x
     
     /**
      * Lower-case `time` holds a `Time_` instance. It is not the `Time` constructor read by `Time_`
@@ -1098,7 +1098,7 @@ object pivotPointsMod {
     /**
      * Replaces `time` on `^` with the given instance, the property that the getter reads.
      */
-    @inline def time_=(x: gpp.highcharts.mod.Time_): Unit = ^.asInstanceOf[js.Dynamic].time = x.asInstanceOf[js.Any]
+    @inline def time_=(x: gpp.highcharts.mod.Time_): Unit = ^.asInstanceOf[js.Dynamic].time = x
     
     /**
      * The result is cast to String without a check.
