@@ -32,7 +32,7 @@ object pivotPointsMod {
    * not at compile time.
    */
   @inline def default(highcharts: gpp.highcharts.anon.TypeofHighchartsAddEvent): Unit = 
-    ^.asInstanceOf[js.Dynamic].default(highcharts.asInstanceOf[js.Any])
+    ^.asInstanceOf[js.Dynamic].default(highcharts)
   
   /**
    * Calls the module value itself, the same function as `default` (the module has no member named
@@ -40,7 +40,7 @@ object pivotPointsMod {
    * from JavaScript is kept.
    */
   @inline def factory(highcharts: gpp.highcharts.anon.TypeofHighchartsAddEvent): Unit = 
-    ^.asInstanceOf[js.Dynamic](highcharts.asInstanceOf[js.Any])
+    ^.asInstanceOf[js.Dynamic](highcharts)
   
   /**
    * This native object declares no members, so Scala can call nothing here.
@@ -420,25 +420,25 @@ object pivotPointsMod {
      * Scala accepts a typed callback or a plain `js.Function`, with or without options. The return
      * value is cast to `js.Function` without a runtime check.
      */
-    @inline def addEvent[T](el: T, `type`: String, fn: gpp.highcharts.mod.EventCallbackFunction[T]): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el.asInstanceOf[js.Any], `type`, fn.asInstanceOf[js.Any]).asInstanceOf[js.Function]
+    @inline def addEvent[T](el: T, `type`: String, fn: gpp.highcharts.mod.EventCallbackFunction[T]): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el.asInstanceOf[js.Any], `type`, fn).asInstanceOf[js.Function]
     
-    @inline def addEvent[T](el: T, `type`: String, fn: gpp.highcharts.mod.EventCallbackFunction[T], options: gpp.highcharts.mod.EventOptionsObject): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el.asInstanceOf[js.Any], `type`, fn.asInstanceOf[js.Any], options.asInstanceOf[js.Any]).asInstanceOf[js.Function]
+    @inline def addEvent[T](el: T, `type`: String, fn: gpp.highcharts.mod.EventCallbackFunction[T], options: gpp.highcharts.mod.EventOptionsObject): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el.asInstanceOf[js.Any], `type`, fn, options).asInstanceOf[js.Function]
     
-    @inline def addEvent[T](el: T, `type`: String, fn: js.Function): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el.asInstanceOf[js.Any], `type`, fn.asInstanceOf[js.Any]).asInstanceOf[js.Function]
+    @inline def addEvent[T](el: T, `type`: String, fn: js.Function): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el.asInstanceOf[js.Any], `type`, fn).asInstanceOf[js.Function]
     
-    @inline def addEvent[T](el: T, `type`: String, fn: js.Function, options: gpp.highcharts.mod.EventOptionsObject): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el.asInstanceOf[js.Any], `type`, fn.asInstanceOf[js.Any], options.asInstanceOf[js.Any]).asInstanceOf[js.Function]
+    @inline def addEvent[T](el: T, `type`: String, fn: js.Function, options: gpp.highcharts.mod.EventOptionsObject): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el.asInstanceOf[js.Any], `type`, fn, options).asInstanceOf[js.Function]
     
     /**
      * This overload takes a class rather than an instance, for binding on a constructor. At
      * runtime it emits the same call as the instance overloads.
      */
-    @inline def addEvent[T](el: gpp.highcharts.mod.Class[T], `type`: String, fn: gpp.highcharts.mod.EventCallbackFunction[T]): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el.asInstanceOf[js.Any], `type`, fn.asInstanceOf[js.Any]).asInstanceOf[js.Function]
+    @inline def addEvent[T](el: gpp.highcharts.mod.Class[T], `type`: String, fn: gpp.highcharts.mod.EventCallbackFunction[T]): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el, `type`, fn).asInstanceOf[js.Function]
     
-    @inline def addEvent[T](el: gpp.highcharts.mod.Class[T], `type`: String, fn: gpp.highcharts.mod.EventCallbackFunction[T], options: gpp.highcharts.mod.EventOptionsObject): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el.asInstanceOf[js.Any], `type`, fn.asInstanceOf[js.Any], options.asInstanceOf[js.Any]).asInstanceOf[js.Function]
+    @inline def addEvent[T](el: gpp.highcharts.mod.Class[T], `type`: String, fn: gpp.highcharts.mod.EventCallbackFunction[T], options: gpp.highcharts.mod.EventOptionsObject): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el, `type`, fn, options).asInstanceOf[js.Function]
     
-    @inline def addEvent[T](el: gpp.highcharts.mod.Class[T], `type`: String, fn: js.Function): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el.asInstanceOf[js.Any], `type`, fn.asInstanceOf[js.Any]).asInstanceOf[js.Function]
+    @inline def addEvent[T](el: gpp.highcharts.mod.Class[T], `type`: String, fn: js.Function): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el, `type`, fn).asInstanceOf[js.Function]
     
-    @inline def addEvent[T](el: gpp.highcharts.mod.Class[T], `type`: String, fn: js.Function, options: gpp.highcharts.mod.EventOptionsObject): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el.asInstanceOf[js.Any], `type`, fn.asInstanceOf[js.Any], options.asInstanceOf[js.Any]).asInstanceOf[js.Function]
+    @inline def addEvent[T](el: gpp.highcharts.mod.Class[T], `type`: String, fn: js.Function, options: gpp.highcharts.mod.EventOptionsObject): js.Function = ^.asInstanceOf[js.Dynamic].addEvent(el, `type`, fn, options).asInstanceOf[js.Function]
     
     /**
      * Called with no arguments, so JavaScript sees an empty argument list. That differs from
@@ -446,7 +446,7 @@ object pivotPointsMod {
      */
     @inline def animObject(): gpp.highcharts.mod.AnimationOptionsObject = ^.asInstanceOf[js.Dynamic].animObject().asInstanceOf[gpp.highcharts.mod.AnimationOptionsObject]
     
-    @inline def animObject(animation: gpp.highcharts.mod.AnimationOptionsObject): gpp.highcharts.mod.AnimationOptionsObject = ^.asInstanceOf[js.Dynamic].animObject(animation.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.AnimationOptionsObject]
+    @inline def animObject(animation: gpp.highcharts.mod.AnimationOptionsObject): gpp.highcharts.mod.AnimationOptionsObject = ^.asInstanceOf[js.Dynamic].animObject(animation).asInstanceOf[gpp.highcharts.mod.AnimationOptionsObject]
     
     /**
      * A Boolean animation flag is passed as is. The result is cast to `AnimationOptionsObject`,
@@ -458,93 +458,93 @@ object pivotPointsMod {
      * Eight `animate` overloads cover SVG or HTML elements, CSS or SVG attributes, and an optional
      * options object. All emit the same dynamic call with two or three arguments.
      */
-    @inline def animate(el: gpp.highcharts.mod.SVGElement, params: gpp.highcharts.mod.CSSObject): Unit = ^.asInstanceOf[js.Dynamic].animate(el.asInstanceOf[js.Any], params.asInstanceOf[js.Any])
+    @inline def animate(el: gpp.highcharts.mod.SVGElement, params: gpp.highcharts.mod.CSSObject): Unit = ^.asInstanceOf[js.Dynamic].animate(el, params)
     
-    @inline def animate(el: gpp.highcharts.mod.SVGElement, params: gpp.highcharts.mod.CSSObject, opt: gpp.highcharts.anon.PartialAnimationOptionsOb): Unit = ^.asInstanceOf[js.Dynamic].animate(el.asInstanceOf[js.Any], params.asInstanceOf[js.Any], opt.asInstanceOf[js.Any])
+    @inline def animate(el: gpp.highcharts.mod.SVGElement, params: gpp.highcharts.mod.CSSObject, opt: gpp.highcharts.anon.PartialAnimationOptionsOb): Unit = ^.asInstanceOf[js.Dynamic].animate(el, params, opt)
     
-    @inline def animate(el: gpp.highcharts.mod.SVGElement, params: gpp.highcharts.mod.SVGAttributes): Unit = ^.asInstanceOf[js.Dynamic].animate(el.asInstanceOf[js.Any], params.asInstanceOf[js.Any])
+    @inline def animate(el: gpp.highcharts.mod.SVGElement, params: gpp.highcharts.mod.SVGAttributes): Unit = ^.asInstanceOf[js.Dynamic].animate(el, params)
     
-    @inline def animate(el: gpp.highcharts.mod.SVGElement, params: gpp.highcharts.mod.SVGAttributes, opt: gpp.highcharts.anon.PartialAnimationOptionsOb): Unit = ^.asInstanceOf[js.Dynamic].animate(el.asInstanceOf[js.Any], params.asInstanceOf[js.Any], opt.asInstanceOf[js.Any])
+    @inline def animate(el: gpp.highcharts.mod.SVGElement, params: gpp.highcharts.mod.SVGAttributes, opt: gpp.highcharts.anon.PartialAnimationOptionsOb): Unit = ^.asInstanceOf[js.Dynamic].animate(el, params, opt)
     
-    @inline def animate(el: HTMLElement, params: gpp.highcharts.mod.CSSObject): Unit = ^.asInstanceOf[js.Dynamic].animate(el.asInstanceOf[js.Any], params.asInstanceOf[js.Any])
+    @inline def animate(el: HTMLElement, params: gpp.highcharts.mod.CSSObject): Unit = ^.asInstanceOf[js.Dynamic].animate(el, params)
     
-    @inline def animate(el: HTMLElement, params: gpp.highcharts.mod.CSSObject, opt: gpp.highcharts.anon.PartialAnimationOptionsOb): Unit = ^.asInstanceOf[js.Dynamic].animate(el.asInstanceOf[js.Any], params.asInstanceOf[js.Any], opt.asInstanceOf[js.Any])
+    @inline def animate(el: HTMLElement, params: gpp.highcharts.mod.CSSObject, opt: gpp.highcharts.anon.PartialAnimationOptionsOb): Unit = ^.asInstanceOf[js.Dynamic].animate(el, params, opt)
     
-    @inline def animate(el: HTMLElement, params: gpp.highcharts.mod.SVGAttributes): Unit = ^.asInstanceOf[js.Dynamic].animate(el.asInstanceOf[js.Any], params.asInstanceOf[js.Any])
+    @inline def animate(el: HTMLElement, params: gpp.highcharts.mod.SVGAttributes): Unit = ^.asInstanceOf[js.Dynamic].animate(el, params)
     
-    @inline def animate(el: HTMLElement, params: gpp.highcharts.mod.SVGAttributes, opt: gpp.highcharts.anon.PartialAnimationOptionsOb): Unit = ^.asInstanceOf[js.Dynamic].animate(el.asInstanceOf[js.Any], params.asInstanceOf[js.Any], opt.asInstanceOf[js.Any])
+    @inline def animate(el: HTMLElement, params: gpp.highcharts.mod.SVGAttributes, opt: gpp.highcharts.anon.PartialAnimationOptionsOb): Unit = ^.asInstanceOf[js.Dynamic].animate(el, params, opt)
     
     /**
      * The array is passed by reference and the result is cast to Double. A non-number return is
      * not converted here and can surface later.
      */
-    @inline def arrayMax(data: js.Array[js.Any]): Double = ^.asInstanceOf[js.Dynamic].arrayMax(data.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def arrayMax(data: js.Array[js.Any]): Double = ^.asInstanceOf[js.Dynamic].arrayMax(data).asInstanceOf[Double]
     
-    @inline def arrayMin(data: js.Array[js.Any]): Double = ^.asInstanceOf[js.Dynamic].arrayMin(data.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def arrayMin(data: js.Array[js.Any]): Double = ^.asInstanceOf[js.Dynamic].arrayMin(data).asInstanceOf[Double]
     
     /**
      * The one-argument form passes only the element. The result may be `undefined` or `null`, so
      * callers must handle both before treating it as a string.
      */
-    @inline def attr(elem: HTMLElement): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: HTMLElement): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: HTMLElement, prop: gpp.highcharts.mod.HTMLAttributes): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: HTMLElement, prop: gpp.highcharts.mod.HTMLAttributes): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: HTMLElement, prop: gpp.highcharts.mod.HTMLAttributes, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: HTMLElement, prop: gpp.highcharts.mod.HTMLAttributes, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop, value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: HTMLElement, prop: gpp.highcharts.mod.HTMLAttributes, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: HTMLElement, prop: gpp.highcharts.mod.HTMLAttributes, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop, value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: HTMLElement, prop: gpp.highcharts.mod.SVGAttributes): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: HTMLElement, prop: gpp.highcharts.mod.SVGAttributes): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: HTMLElement, prop: gpp.highcharts.mod.SVGAttributes, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: HTMLElement, prop: gpp.highcharts.mod.SVGAttributes, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop, value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: HTMLElement, prop: gpp.highcharts.mod.SVGAttributes, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: HTMLElement, prop: gpp.highcharts.mod.SVGAttributes, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop, value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
     /**
      * A string `prop` with no value is a read. The overloads that also pass `value` emit a
      * three-argument call instead.
      */
-    @inline def attr(elem: HTMLElement, prop: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: HTMLElement, prop: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: HTMLElement, prop: String, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: HTMLElement, prop: String, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: HTMLElement, prop: String, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: HTMLElement, prop: String, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
     /**
      * `prop` is `()`, so JavaScript receives `undefined` as the property name while `value` is
      * still passed in third position.
      */
-    @inline def attr(elem: HTMLElement, prop: Unit, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: HTMLElement, prop: Unit, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: HTMLElement, prop: Unit, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: HTMLElement, prop: Unit, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
     /**
      * This overload repeats the HTML element overloads for DOM SVG elements. The JavaScript call
      * and the `UndefOr[String | Null]` result are the same.
      */
-    @inline def attr(elem: org.scalajs.dom.raw.SVGElement): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.HTMLAttributes): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.HTMLAttributes): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.HTMLAttributes, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.HTMLAttributes, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop, value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.HTMLAttributes, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.HTMLAttributes, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop, value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.SVGAttributes): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.SVGAttributes): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.SVGAttributes, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.SVGAttributes, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop, value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.SVGAttributes, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: gpp.highcharts.mod.SVGAttributes, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop, value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: String, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: String, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: String, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: String, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: Unit, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: Unit, value: Double): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
-    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: Unit, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
+    @inline def attr(elem: org.scalajs.dom.raw.SVGElement, prop: Unit, value: String): js.UndefOr[String | Null] = ^.asInstanceOf[js.Dynamic].attr(elem, prop.asInstanceOf[js.Any], value.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[String | Null]]
     
     /**
      * Takes and passes no arguments, and any result is discarded.
@@ -555,17 +555,17 @@ object pivotPointsMod {
      * This form has no render target. The overloads that take a target pass it first, with a
      * string or an element, and options second.
      */
-    @inline def chart(options: gpp.highcharts.mod.Options): gpp.highcharts.mod.Chart_ = ^.asInstanceOf[js.Dynamic].chart(options.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Chart_]
+    @inline def chart(options: gpp.highcharts.mod.Options): gpp.highcharts.mod.Chart_ = ^.asInstanceOf[js.Dynamic].chart(options).asInstanceOf[gpp.highcharts.mod.Chart_]
     
-    @inline def chart(options: gpp.highcharts.mod.Options, callback: gpp.highcharts.mod.ChartCallbackFunction): gpp.highcharts.mod.Chart_ = ^.asInstanceOf[js.Dynamic].chart(options.asInstanceOf[js.Any], callback.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Chart_]
+    @inline def chart(options: gpp.highcharts.mod.Options, callback: gpp.highcharts.mod.ChartCallbackFunction): gpp.highcharts.mod.Chart_ = ^.asInstanceOf[js.Dynamic].chart(options, callback).asInstanceOf[gpp.highcharts.mod.Chart_]
     
-    @inline def chart(renderTo: String, options: gpp.highcharts.mod.Options): gpp.highcharts.mod.Chart_ = ^.asInstanceOf[js.Dynamic].chart(renderTo.asInstanceOf[js.Any], options.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Chart_]
+    @inline def chart(renderTo: String, options: gpp.highcharts.mod.Options): gpp.highcharts.mod.Chart_ = ^.asInstanceOf[js.Dynamic].chart(renderTo.asInstanceOf[js.Any], options).asInstanceOf[gpp.highcharts.mod.Chart_]
     
-    @inline def chart(renderTo: String, options: gpp.highcharts.mod.Options, callback: gpp.highcharts.mod.ChartCallbackFunction): gpp.highcharts.mod.Chart_ = ^.asInstanceOf[js.Dynamic].chart(renderTo.asInstanceOf[js.Any], options.asInstanceOf[js.Any], callback.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Chart_]
+    @inline def chart(renderTo: String, options: gpp.highcharts.mod.Options, callback: gpp.highcharts.mod.ChartCallbackFunction): gpp.highcharts.mod.Chart_ = ^.asInstanceOf[js.Dynamic].chart(renderTo.asInstanceOf[js.Any], options, callback).asInstanceOf[gpp.highcharts.mod.Chart_]
     
-    @inline def chart(renderTo: HTMLElement, options: gpp.highcharts.mod.Options): gpp.highcharts.mod.Chart_ = ^.asInstanceOf[js.Dynamic].chart(renderTo.asInstanceOf[js.Any], options.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Chart_]
+    @inline def chart(renderTo: HTMLElement, options: gpp.highcharts.mod.Options): gpp.highcharts.mod.Chart_ = ^.asInstanceOf[js.Dynamic].chart(renderTo, options).asInstanceOf[gpp.highcharts.mod.Chart_]
     
-    @inline def chart(renderTo: HTMLElement, options: gpp.highcharts.mod.Options, callback: gpp.highcharts.mod.ChartCallbackFunction): gpp.highcharts.mod.Chart_ = ^.asInstanceOf[js.Dynamic].chart(renderTo.asInstanceOf[js.Any], options.asInstanceOf[js.Any], callback.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Chart_]
+    @inline def chart(renderTo: HTMLElement, options: gpp.highcharts.mod.Options, callback: gpp.highcharts.mod.ChartCallbackFunction): gpp.highcharts.mod.Chart_ = ^.asInstanceOf[js.Dynamic].chart(renderTo, options, callback).asInstanceOf[gpp.highcharts.mod.Chart_]
     
     /**
      * Each slot may be `undefined`, so check every element before use. Iteration must not assume
@@ -600,44 +600,44 @@ object pivotPointsMod {
      */
     @inline def createElement(tag: String): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
     
-    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs).asInstanceOf[HTMLElement]
     
-    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: gpp.highcharts.mod.CSSObject): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: gpp.highcharts.mod.CSSObject): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs, styles).asInstanceOf[HTMLElement]
     
-    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: gpp.highcharts.mod.CSSObject, parent: HTMLElement): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any], parent.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: gpp.highcharts.mod.CSSObject, parent: HTMLElement): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs, styles, parent).asInstanceOf[HTMLElement]
     
-    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: gpp.highcharts.mod.CSSObject, parent: HTMLElement, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: gpp.highcharts.mod.CSSObject, parent: HTMLElement, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs, styles, parent, nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
     
     /**
      * `parent` goes across as `undefined` so that `nopad` can still be passed in fifth position.
      */
-    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: gpp.highcharts.mod.CSSObject, parent: Unit, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: gpp.highcharts.mod.CSSObject, parent: Unit, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs, styles, parent.asInstanceOf[js.Any], nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
     
-    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: Unit, parent: HTMLElement): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any], parent.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: Unit, parent: HTMLElement): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs, styles.asInstanceOf[js.Any], parent).asInstanceOf[HTMLElement]
     
-    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: Unit, parent: HTMLElement, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: Unit, parent: HTMLElement, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs, styles.asInstanceOf[js.Any], parent, nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
     
     /**
      * Both `styles` and `parent` are `undefined`. Only `attribs` and `nopad` carry values after
      * the tag.
      */
-    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: Unit, parent: Unit, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: gpp.highcharts.mod.HTMLAttributes, styles: Unit, parent: Unit, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs, styles.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
     
     /**
      * `attribs` is `undefined` while `styles` is given. This is the only way to set styles without
      * attributes in this set of overloads.
      */
-    @inline def createElement(tag: String, attribs: Unit, styles: gpp.highcharts.mod.CSSObject): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: Unit, styles: gpp.highcharts.mod.CSSObject): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles).asInstanceOf[HTMLElement]
     
-    @inline def createElement(tag: String, attribs: Unit, styles: gpp.highcharts.mod.CSSObject, parent: HTMLElement): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any], parent.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: Unit, styles: gpp.highcharts.mod.CSSObject, parent: HTMLElement): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles, parent).asInstanceOf[HTMLElement]
     
-    @inline def createElement(tag: String, attribs: Unit, styles: gpp.highcharts.mod.CSSObject, parent: HTMLElement, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: Unit, styles: gpp.highcharts.mod.CSSObject, parent: HTMLElement, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles, parent, nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
     
-    @inline def createElement(tag: String, attribs: Unit, styles: gpp.highcharts.mod.CSSObject, parent: Unit, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: Unit, styles: gpp.highcharts.mod.CSSObject, parent: Unit, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles, parent.asInstanceOf[js.Any], nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
     
-    @inline def createElement(tag: String, attribs: Unit, styles: Unit, parent: HTMLElement): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any], parent.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: Unit, styles: Unit, parent: HTMLElement): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any], parent).asInstanceOf[HTMLElement]
     
-    @inline def createElement(tag: String, attribs: Unit, styles: Unit, parent: HTMLElement, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
+    @inline def createElement(tag: String, attribs: Unit, styles: Unit, parent: HTMLElement, nopad: Boolean): HTMLElement = ^.asInstanceOf[js.Dynamic].createElement(tag.asInstanceOf[js.Any], attribs.asInstanceOf[js.Any], styles.asInstanceOf[js.Any], parent, nopad.asInstanceOf[js.Any]).asInstanceOf[HTMLElement]
     
     /**
      * Attributes, styles and parent are all skipped, and only `nopad` carries a value after the
@@ -649,9 +649,9 @@ object pivotPointsMod {
      * CSS on an HTML element and on a DOM SVG element emit the same call. The two overloads exist
      * only for the static element type.
      */
-    @inline def css(el: HTMLElement, styles: gpp.highcharts.mod.CSSObject): Unit = ^.asInstanceOf[js.Dynamic].css(el.asInstanceOf[js.Any], styles.asInstanceOf[js.Any])
+    @inline def css(el: HTMLElement, styles: gpp.highcharts.mod.CSSObject): Unit = ^.asInstanceOf[js.Dynamic].css(el, styles)
     
-    @inline def css(el: org.scalajs.dom.raw.SVGElement, styles: gpp.highcharts.mod.CSSObject): Unit = ^.asInstanceOf[js.Dynamic].css(el.asInstanceOf[js.Any], styles.asInstanceOf[js.Any])
+    @inline def css(el: org.scalajs.dom.raw.SVGElement, styles: gpp.highcharts.mod.CSSObject): Unit = ^.asInstanceOf[js.Dynamic].css(el, styles)
     
     @inline def dateFormat(format: String, timestamp: Double): String = ^.asInstanceOf[js.Dynamic].dateFormat(format.asInstanceOf[js.Any], timestamp.asInstanceOf[js.Any]).asInstanceOf[String]
     
@@ -684,22 +684,22 @@ object pivotPointsMod {
      * Any JavaScript value can be passed, including `undefined` and `null`, and the result is cast
      * to Boolean without a check.
      */
-    @inline def defined(obj: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].defined(obj.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+    @inline def defined(obj: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].defined(obj).asInstanceOf[Boolean]
     
-    @inline def destroyObjectProperties(obj: js.Any): Unit = ^.asInstanceOf[js.Dynamic].destroyObjectProperties(obj.asInstanceOf[js.Any])
+    @inline def destroyObjectProperties(obj: js.Any): Unit = ^.asInstanceOf[js.Dynamic].destroyObjectProperties(obj)
     
     /**
      * `except` is passed as `js.Any` with no type constraint.
      */
-    @inline def destroyObjectProperties(obj: js.Any, except: js.Any): Unit = ^.asInstanceOf[js.Dynamic].destroyObjectProperties(obj.asInstanceOf[js.Any], except.asInstanceOf[js.Any])
+    @inline def destroyObjectProperties(obj: js.Any, except: js.Any): Unit = ^.asInstanceOf[js.Dynamic].destroyObjectProperties(obj, except)
     
-    @inline def discardElement(element: HTMLElement): Unit = ^.asInstanceOf[js.Dynamic].discardElement(element.asInstanceOf[js.Any])
+    @inline def discardElement(element: HTMLElement): Unit = ^.asInstanceOf[js.Dynamic].discardElement(element)
     
-    @inline def each(arr: js.Array[js.Any], fn: js.Function): Unit = ^.asInstanceOf[js.Dynamic].each(arr.asInstanceOf[js.Any], fn.asInstanceOf[js.Any])
+    @inline def each(arr: js.Array[js.Any], fn: js.Function): Unit = ^.asInstanceOf[js.Dynamic].each(arr, fn)
     
-    @inline def each(arr: js.Array[js.Any], fn: js.Function, ctx: js.Any): Unit = ^.asInstanceOf[js.Dynamic].each(arr.asInstanceOf[js.Any], fn.asInstanceOf[js.Any], ctx.asInstanceOf[js.Any])
+    @inline def each(arr: js.Array[js.Any], fn: js.Function, ctx: js.Any): Unit = ^.asInstanceOf[js.Dynamic].each(arr, fn, ctx)
     
-    @inline def erase(arr: js.Array[js.Any], item: js.Any): Unit = ^.asInstanceOf[js.Dynamic].erase(arr.asInstanceOf[js.Any], item.asInstanceOf[js.Any])
+    @inline def erase(arr: js.Array[js.Any], item: js.Any): Unit = ^.asInstanceOf[js.Dynamic].erase(arr, item)
     
     /**
      * `code` may be a string or a number, and each form has its own overload family. The runtime
@@ -709,39 +709,39 @@ object pivotPointsMod {
     
     @inline def error(code: String, stop: Boolean): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any])
     
-    @inline def error(code: String, stop: Boolean, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any])
+    @inline def error(code: String, stop: Boolean, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart)
     
-    @inline def error(code: String, stop: Boolean, chart: gpp.highcharts.mod.Chart_, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any], params.asInstanceOf[js.Any])
+    @inline def error(code: String, stop: Boolean, chart: gpp.highcharts.mod.Chart_, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart, params)
     
     /**
      * `chart` goes across as `undefined` while `params` is still given in fourth position.
      */
-    @inline def error(code: String, stop: Boolean, chart: Unit, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any], params.asInstanceOf[js.Any])
+    @inline def error(code: String, stop: Boolean, chart: Unit, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any], params)
     
-    @inline def error(code: String, stop: Unit, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any])
+    @inline def error(code: String, stop: Unit, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart)
     
-    @inline def error(code: String, stop: Unit, chart: gpp.highcharts.mod.Chart_, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any], params.asInstanceOf[js.Any])
+    @inline def error(code: String, stop: Unit, chart: gpp.highcharts.mod.Chart_, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart, params)
     
     /**
      * Both `stop` and `chart` are `undefined`, so only the code and `params` carry values.
      */
-    @inline def error(code: String, stop: Unit, chart: Unit, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any], params.asInstanceOf[js.Any])
+    @inline def error(code: String, stop: Unit, chart: Unit, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any], params)
     
     @inline def error(code: Double): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any])
     
     @inline def error(code: Double, stop: Boolean): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any])
     
-    @inline def error(code: Double, stop: Boolean, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any])
+    @inline def error(code: Double, stop: Boolean, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart)
     
-    @inline def error(code: Double, stop: Boolean, chart: gpp.highcharts.mod.Chart_, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any], params.asInstanceOf[js.Any])
+    @inline def error(code: Double, stop: Boolean, chart: gpp.highcharts.mod.Chart_, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart, params)
     
-    @inline def error(code: Double, stop: Boolean, chart: Unit, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any], params.asInstanceOf[js.Any])
+    @inline def error(code: Double, stop: Boolean, chart: Unit, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any], params)
     
-    @inline def error(code: Double, stop: Unit, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any])
+    @inline def error(code: Double, stop: Unit, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart)
     
-    @inline def error(code: Double, stop: Unit, chart: gpp.highcharts.mod.Chart_, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any], params.asInstanceOf[js.Any])
+    @inline def error(code: Double, stop: Unit, chart: gpp.highcharts.mod.Chart_, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart, params)
     
-    @inline def error(code: Double, stop: Unit, chart: Unit, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any], params.asInstanceOf[js.Any])
+    @inline def error(code: Double, stop: Unit, chart: Unit, params: gpp.highcharts.mod.Dictionary[String]): Unit = ^.asInstanceOf[js.Dynamic].error(code.asInstanceOf[js.Any], stop.asInstanceOf[js.Any], chart.asInstanceOf[js.Any], params)
     
     /**
      * The result is cast to `T` without a check. Whatever object JavaScript returns is treated as
@@ -754,12 +754,12 @@ object pivotPointsMod {
      */
     @inline def extend[T](a: Unit, b: gpp.std.Partial[T]): T = ^.asInstanceOf[js.Dynamic].extend(a.asInstanceOf[js.Any], b.asInstanceOf[js.Any]).asInstanceOf[T]
     
-    @inline def extendClass[T](parent: gpp.highcharts.mod.Class[T], members: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Class[T] = ^.asInstanceOf[js.Dynamic].extendClass(parent.asInstanceOf[js.Any], members.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Class[T]]
+    @inline def extendClass[T](parent: gpp.highcharts.mod.Class[T], members: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Class[T] = ^.asInstanceOf[js.Dynamic].extendClass(parent, members).asInstanceOf[gpp.highcharts.mod.Class[T]]
     
     /**
      * The result is `js.UndefOr[T]`, so callers must handle `undefined` before use.
      */
-    @inline def find[T](arr: js.Array[T], callback: js.Function): js.UndefOr[T] = ^.asInstanceOf[js.Dynamic].find(arr.asInstanceOf[js.Any], callback.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[T]]
+    @inline def find[T](arr: js.Array[T], callback: js.Function): js.UndefOr[T] = ^.asInstanceOf[js.Dynamic].find(arr, callback).asInstanceOf[js.UndefOr[T]]
     
     @inline def fireEvent[T](el: T, `type`: String): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any])
     
@@ -767,44 +767,44 @@ object pivotPointsMod {
      * The event arguments may be a dictionary or a DOM `Event`, with separate overloads for each.
      * Both emit the same call.
      */
-    @inline def fireEvent[T](el: T, `type`: String, eventArguments: gpp.highcharts.mod.Dictionary[js.Any]): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments.asInstanceOf[js.Any])
+    @inline def fireEvent[T](el: T, `type`: String, eventArguments: gpp.highcharts.mod.Dictionary[js.Any]): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments)
     
-    @inline def fireEvent[T](el: T, `type`: String, eventArguments: gpp.highcharts.mod.Dictionary[js.Any], defaultFunction: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments.asInstanceOf[js.Any], defaultFunction.asInstanceOf[js.Any])
+    @inline def fireEvent[T](el: T, `type`: String, eventArguments: gpp.highcharts.mod.Dictionary[js.Any], defaultFunction: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments, defaultFunction)
     
-    @inline def fireEvent[T](el: T, `type`: String, eventArguments: gpp.highcharts.mod.Dictionary[js.Any], defaultFunction: js.Function): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments.asInstanceOf[js.Any], defaultFunction.asInstanceOf[js.Any])
+    @inline def fireEvent[T](el: T, `type`: String, eventArguments: gpp.highcharts.mod.Dictionary[js.Any], defaultFunction: js.Function): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments, defaultFunction)
     
-    @inline def fireEvent[T](el: T, `type`: String, eventArguments: Event): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments.asInstanceOf[js.Any])
+    @inline def fireEvent[T](el: T, `type`: String, eventArguments: Event): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments)
     
-    @inline def fireEvent[T](el: T, `type`: String, eventArguments: Event, defaultFunction: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments.asInstanceOf[js.Any], defaultFunction.asInstanceOf[js.Any])
+    @inline def fireEvent[T](el: T, `type`: String, eventArguments: Event, defaultFunction: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments, defaultFunction)
     
-    @inline def fireEvent[T](el: T, `type`: String, eventArguments: Event, defaultFunction: js.Function): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments.asInstanceOf[js.Any], defaultFunction.asInstanceOf[js.Any])
+    @inline def fireEvent[T](el: T, `type`: String, eventArguments: Event, defaultFunction: js.Function): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments, defaultFunction)
     
     /**
      * `eventArguments` is `undefined` so that a default function can still be passed fourth.
      */
-    @inline def fireEvent[T](el: T, `type`: String, eventArguments: Unit, defaultFunction: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments.asInstanceOf[js.Any], defaultFunction.asInstanceOf[js.Any])
+    @inline def fireEvent[T](el: T, `type`: String, eventArguments: Unit, defaultFunction: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments.asInstanceOf[js.Any], defaultFunction)
     
-    @inline def fireEvent[T](el: T, `type`: String, eventArguments: Unit, defaultFunction: js.Function): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments.asInstanceOf[js.Any], defaultFunction.asInstanceOf[js.Any])
+    @inline def fireEvent[T](el: T, `type`: String, eventArguments: Unit, defaultFunction: js.Function): Unit = ^.asInstanceOf[js.Dynamic].fireEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], eventArguments.asInstanceOf[js.Any], defaultFunction)
     
     /**
      * The context record is passed by reference, and the optional `chart` is added as a third
      * argument only in the next overload.
      */
-    @inline def format(str: String, ctx: gpp.std.Record[String, js.Any]): String = ^.asInstanceOf[js.Dynamic].format(str.asInstanceOf[js.Any], ctx.asInstanceOf[js.Any]).asInstanceOf[String]
+    @inline def format(str: String, ctx: gpp.std.Record[String, js.Any]): String = ^.asInstanceOf[js.Dynamic].format(str.asInstanceOf[js.Any], ctx).asInstanceOf[String]
     
-    @inline def format(str: String, ctx: gpp.std.Record[String, js.Any], chart: gpp.highcharts.mod.Chart_): String = ^.asInstanceOf[js.Dynamic].format(str.asInstanceOf[js.Any], ctx.asInstanceOf[js.Any], chart.asInstanceOf[js.Any]).asInstanceOf[String]
+    @inline def format(str: String, ctx: gpp.std.Record[String, js.Any], chart: gpp.highcharts.mod.Chart_): String = ^.asInstanceOf[js.Dynamic].format(str.asInstanceOf[js.Any], ctx, chart).asInstanceOf[String]
     
     /**
      * The result is cast to Double. The chart and animation arguments are passed as given, and
      * `series` is added only in the three-argument forms.
      */
-    @inline def getDeferredAnimation(chart: gpp.highcharts.mod.Chart_, animation: gpp.highcharts.mod.AnimationOptionsObject): Double = ^.asInstanceOf[js.Dynamic].getDeferredAnimation(chart.asInstanceOf[js.Any], animation.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def getDeferredAnimation(chart: gpp.highcharts.mod.Chart_, animation: gpp.highcharts.mod.AnimationOptionsObject): Double = ^.asInstanceOf[js.Dynamic].getDeferredAnimation(chart, animation).asInstanceOf[Double]
     
-    @inline def getDeferredAnimation(chart: gpp.highcharts.mod.Chart_, animation: gpp.highcharts.mod.AnimationOptionsObject, series: gpp.highcharts.mod.Series): Double = ^.asInstanceOf[js.Dynamic].getDeferredAnimation(chart.asInstanceOf[js.Any], animation.asInstanceOf[js.Any], series.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def getDeferredAnimation(chart: gpp.highcharts.mod.Chart_, animation: gpp.highcharts.mod.AnimationOptionsObject, series: gpp.highcharts.mod.Series): Double = ^.asInstanceOf[js.Dynamic].getDeferredAnimation(chart, animation, series).asInstanceOf[Double]
     
-    @inline def getDeferredAnimation(chart: gpp.highcharts.mod.Chart_, animation: Boolean): Double = ^.asInstanceOf[js.Dynamic].getDeferredAnimation(chart.asInstanceOf[js.Any], animation.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def getDeferredAnimation(chart: gpp.highcharts.mod.Chart_, animation: Boolean): Double = ^.asInstanceOf[js.Dynamic].getDeferredAnimation(chart, animation.asInstanceOf[js.Any]).asInstanceOf[Double]
     
-    @inline def getDeferredAnimation(chart: gpp.highcharts.mod.Chart_, animation: Boolean, series: gpp.highcharts.mod.Series): Double = ^.asInstanceOf[js.Dynamic].getDeferredAnimation(chart.asInstanceOf[js.Any], animation.asInstanceOf[js.Any], series.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def getDeferredAnimation(chart: gpp.highcharts.mod.Chart_, animation: Boolean, series: gpp.highcharts.mod.Series): Double = ^.asInstanceOf[js.Dynamic].getDeferredAnimation(chart, animation.asInstanceOf[js.Any], series).asInstanceOf[Double]
     
     @inline def getMagnitude(num: Double): Double = ^.asInstanceOf[js.Dynamic].getMagnitude(num.asInstanceOf[js.Any]).asInstanceOf[Double]
     
@@ -821,49 +821,49 @@ object pivotPointsMod {
     /**
      * The result may be `undefined`, a number or a string, so callers must branch on all three.
      */
-    @inline def getStyle(el: HTMLElement, prop: String): js.UndefOr[Double | String] = ^.asInstanceOf[js.Dynamic].getStyle(el.asInstanceOf[js.Any], prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[Double | String]]
+    @inline def getStyle(el: HTMLElement, prop: String): js.UndefOr[Double | String] = ^.asInstanceOf[js.Dynamic].getStyle(el, prop.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[Double | String]]
     
     /**
      * `toInt` is passed only in this form, and the result type stays the three-way union either
      * way.
      */
-    @inline def getStyle(el: HTMLElement, prop: String, toInt: Boolean): js.UndefOr[Double | String] = ^.asInstanceOf[js.Dynamic].getStyle(el.asInstanceOf[js.Any], prop.asInstanceOf[js.Any], toInt.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[Double | String]]
+    @inline def getStyle(el: HTMLElement, prop: String, toInt: Boolean): js.UndefOr[Double | String] = ^.asInstanceOf[js.Dynamic].getStyle(el, prop.asInstanceOf[js.Any], toInt.asInstanceOf[js.Any]).asInstanceOf[js.UndefOr[Double | String]]
     
-    @inline def grep(arr: js.Array[js.Any], callback: js.Function): js.Array[js.Any] = ^.asInstanceOf[js.Dynamic].grep(arr.asInstanceOf[js.Any], callback.asInstanceOf[js.Any]).asInstanceOf[js.Array[js.Any]]
+    @inline def grep(arr: js.Array[js.Any], callback: js.Function): js.Array[js.Any] = ^.asInstanceOf[js.Dynamic].grep(arr, callback).asInstanceOf[js.Array[js.Any]]
     
     /**
      * The result is a Double, not an Int, and `fromIndex` is passed only in the three-argument
      * form.
      */
-    @inline def inArray(item: js.Any, arr: js.Array[js.Any]): Double = ^.asInstanceOf[js.Dynamic].inArray(item.asInstanceOf[js.Any], arr.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def inArray(item: js.Any, arr: js.Array[js.Any]): Double = ^.asInstanceOf[js.Dynamic].inArray(item, arr).asInstanceOf[Double]
     
-    @inline def inArray(item: js.Any, arr: js.Array[js.Any], fromIndex: Double): Double = ^.asInstanceOf[js.Dynamic].inArray(item.asInstanceOf[js.Any], arr.asInstanceOf[js.Any], fromIndex.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def inArray(item: js.Any, arr: js.Array[js.Any], fromIndex: Double): Double = ^.asInstanceOf[js.Dynamic].inArray(item, arr, fromIndex.asInstanceOf[js.Any]).asInstanceOf[Double]
     
-    @inline def isArray(obj: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].isArray(obj.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+    @inline def isArray(obj: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].isArray(obj).asInstanceOf[Boolean]
     
     /**
      * Passes no argument at all, as distinct from the overload below that passes an object.
      */
     @inline def isClass(): Boolean = ^.asInstanceOf[js.Dynamic].isClass().asInstanceOf[Boolean]
     
-    @inline def isClass(obj: js.Object): Boolean = ^.asInstanceOf[js.Dynamic].isClass(obj.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+    @inline def isClass(obj: js.Object): Boolean = ^.asInstanceOf[js.Dynamic].isClass(obj).asInstanceOf[Boolean]
     
-    @inline def isDOMElement(obj: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].isDOMElement(obj.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+    @inline def isDOMElement(obj: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].isDOMElement(obj).asInstanceOf[Boolean]
     
-    @inline def isNumber(n: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].isNumber(n.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+    @inline def isNumber(n: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].isNumber(n).asInstanceOf[Boolean]
     
-    @inline def isObject(obj: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].isObject(obj.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+    @inline def isObject(obj: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].isObject(obj).asInstanceOf[Boolean]
     
     /**
      * `strict` is passed only in this form. The one-argument form leaves it out.
      */
-    @inline def isObject(obj: js.Any, strict: Boolean): Boolean = ^.asInstanceOf[js.Dynamic].isObject(obj.asInstanceOf[js.Any], strict.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+    @inline def isObject(obj: js.Any, strict: Boolean): Boolean = ^.asInstanceOf[js.Dynamic].isObject(obj, strict.asInstanceOf[js.Any]).asInstanceOf[Boolean]
     
-    @inline def isString(s: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].isString(s.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+    @inline def isString(s: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].isString(s).asInstanceOf[Boolean]
     
-    @inline def keys(obj: js.Any): js.Array[String] = ^.asInstanceOf[js.Dynamic].keys(obj.asInstanceOf[js.Any]).asInstanceOf[js.Array[String]]
+    @inline def keys(obj: js.Any): js.Array[String] = ^.asInstanceOf[js.Dynamic].keys(obj).asInstanceOf[js.Array[String]]
     
-    @inline def map(arr: js.Array[js.Any], fn: js.Function): js.Array[js.Any] = ^.asInstanceOf[js.Dynamic].map(arr.asInstanceOf[js.Any], fn.asInstanceOf[js.Any]).asInstanceOf[js.Array[js.Any]]
+    @inline def map(arr: js.Array[js.Any], fn: js.Function): js.Array[js.Any] = ^.asInstanceOf[js.Dynamic].map(arr, fn).asInstanceOf[js.Array[js.Any]]
     
     @inline def merge[T](extend: Boolean, a: T, n: js.UndefOr[js.Object]*): T = ^.asInstanceOf[js.Dynamic].merge.asInstanceOf[js.Function].call(^, (extend.asInstanceOf[js.Any] +: a.asInstanceOf[js.Any] +: n.asInstanceOf[Seq[js.Any]]): _*).asInstanceOf[T]
     
@@ -879,25 +879,25 @@ object pivotPointsMod {
      */
     @inline def normalizeTickInterval(interval: Double): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any]).asInstanceOf[Double]
     
-    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any]): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any]): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples).asInstanceOf[Double]
     
-    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Double): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples.asInstanceOf[js.Any], magnitude.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Double): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples, magnitude.asInstanceOf[js.Any]).asInstanceOf[Double]
     
-    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Double, allowDecimals: Boolean): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples.asInstanceOf[js.Any], magnitude.asInstanceOf[js.Any], allowDecimals.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Double, allowDecimals: Boolean): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples, magnitude.asInstanceOf[js.Any], allowDecimals.asInstanceOf[js.Any]).asInstanceOf[Double]
     
-    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Double, allowDecimals: Boolean, hasTickAmount: Boolean): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples.asInstanceOf[js.Any], magnitude.asInstanceOf[js.Any], allowDecimals.asInstanceOf[js.Any], hasTickAmount.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Double, allowDecimals: Boolean, hasTickAmount: Boolean): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples, magnitude.asInstanceOf[js.Any], allowDecimals.asInstanceOf[js.Any], hasTickAmount.asInstanceOf[js.Any]).asInstanceOf[Double]
     
-    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Double, allowDecimals: Unit, hasTickAmount: Boolean): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples.asInstanceOf[js.Any], magnitude.asInstanceOf[js.Any], allowDecimals.asInstanceOf[js.Any], hasTickAmount.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Double, allowDecimals: Unit, hasTickAmount: Boolean): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples, magnitude.asInstanceOf[js.Any], allowDecimals.asInstanceOf[js.Any], hasTickAmount.asInstanceOf[js.Any]).asInstanceOf[Double]
     
     /**
      * `magnitude` goes across as `undefined` so that `allowDecimals` can follow in fourth
      * position.
      */
-    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Unit, allowDecimals: Boolean): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples.asInstanceOf[js.Any], magnitude.asInstanceOf[js.Any], allowDecimals.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Unit, allowDecimals: Boolean): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples, magnitude.asInstanceOf[js.Any], allowDecimals.asInstanceOf[js.Any]).asInstanceOf[Double]
     
-    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Unit, allowDecimals: Boolean, hasTickAmount: Boolean): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples.asInstanceOf[js.Any], magnitude.asInstanceOf[js.Any], allowDecimals.asInstanceOf[js.Any], hasTickAmount.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Unit, allowDecimals: Boolean, hasTickAmount: Boolean): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples, magnitude.asInstanceOf[js.Any], allowDecimals.asInstanceOf[js.Any], hasTickAmount.asInstanceOf[js.Any]).asInstanceOf[Double]
     
-    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Unit, allowDecimals: Unit, hasTickAmount: Boolean): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples.asInstanceOf[js.Any], magnitude.asInstanceOf[js.Any], allowDecimals.asInstanceOf[js.Any], hasTickAmount.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def normalizeTickInterval(interval: Double, multiples: js.Array[js.Any], magnitude: Unit, allowDecimals: Unit, hasTickAmount: Boolean): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any], multiples, magnitude.asInstanceOf[js.Any], allowDecimals.asInstanceOf[js.Any], hasTickAmount.asInstanceOf[js.Any]).asInstanceOf[Double]
     
     /**
      * `multiples` is `undefined` while `magnitude` is still given as the third argument.
@@ -939,14 +939,14 @@ object pivotPointsMod {
     /**
      * `ctx` is passed only in the next overload. This form sends just the object and the callback.
      */
-    @inline def objectEach[T](obj: js.Any, fn: gpp.highcharts.mod.ObjectEachCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].objectEach(obj.asInstanceOf[js.Any], fn.asInstanceOf[js.Any])
+    @inline def objectEach[T](obj: js.Any, fn: gpp.highcharts.mod.ObjectEachCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].objectEach(obj, fn)
     
-    @inline def objectEach[T](obj: js.Any, fn: gpp.highcharts.mod.ObjectEachCallbackFunction[T], ctx: T): Unit = ^.asInstanceOf[js.Dynamic].objectEach(obj.asInstanceOf[js.Any], fn.asInstanceOf[js.Any], ctx.asInstanceOf[js.Any])
+    @inline def objectEach[T](obj: js.Any, fn: gpp.highcharts.mod.ObjectEachCallbackFunction[T], ctx: T): Unit = ^.asInstanceOf[js.Dynamic].objectEach(obj, fn, ctx.asInstanceOf[js.Any])
     
     /**
      * Accepts any DOM `Element`. The result is cast to `OffsetObject` without a check.
      */
-    @inline def offset(el: Element): gpp.highcharts.mod.OffsetObject = ^.asInstanceOf[js.Dynamic].offset(el.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.OffsetObject]
+    @inline def offset(el: Element): gpp.highcharts.mod.OffsetObject = ^.asInstanceOf[js.Dynamic].offset(el).asInstanceOf[gpp.highcharts.mod.OffsetObject]
     
     /**
      * Only the number is passed here. `length` and `padder` are added by the longer overloads.
@@ -967,12 +967,12 @@ object pivotPointsMod {
     /**
      * All three arguments are required by this signature, including the initial value.
      */
-    @inline def reduce(arr: js.Array[js.Any], fn: js.Function, initialValue: js.Any): js.Any = ^.asInstanceOf[js.Dynamic].reduce(arr.asInstanceOf[js.Any], fn.asInstanceOf[js.Any], initialValue.asInstanceOf[js.Any]).asInstanceOf[js.Any]
+    @inline def reduce(arr: js.Array[js.Any], fn: js.Function, initialValue: js.Any): js.Any = ^.asInstanceOf[js.Dynamic].reduce(arr, fn, initialValue)
     
     /**
      * All three arguments are required. `setAsDefault` is never left out by this facade.
      */
-    @inline def registerRendererType(rendererType: String, rendererClass: gpp.highcharts.mod.Class[gpp.highcharts.mod.SVGRenderer], setAsDefault: Boolean): Unit = ^.asInstanceOf[js.Dynamic].registerRendererType(rendererType.asInstanceOf[js.Any], rendererClass.asInstanceOf[js.Any], setAsDefault.asInstanceOf[js.Any])
+    @inline def registerRendererType(rendererType: String, rendererClass: gpp.highcharts.mod.Class[gpp.highcharts.mod.SVGRenderer], setAsDefault: Boolean): Unit = ^.asInstanceOf[js.Dynamic].registerRendererType(rendererType.asInstanceOf[js.Any], rendererClass, setAsDefault.asInstanceOf[js.Any])
     
     @inline def relativeLength(value: gpp.highcharts.mod.RelativeSize, base: Double): Double = ^.asInstanceOf[js.Dynamic].relativeLength(value.asInstanceOf[js.Any], base.asInstanceOf[js.Any]).asInstanceOf[Double]
     
@@ -989,93 +989,93 @@ object pivotPointsMod {
     
     @inline def removeEvent[T](el: T, `type`: String): Unit = ^.asInstanceOf[js.Dynamic].removeEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any])
     
-    @inline def removeEvent[T](el: T, `type`: String, fn: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].removeEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], fn.asInstanceOf[js.Any])
+    @inline def removeEvent[T](el: T, `type`: String, fn: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].removeEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], fn)
     
     /**
      * `type` goes across as `undefined` while a specific callback is still passed third.
      */
-    @inline def removeEvent[T](el: T, `type`: Unit, fn: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].removeEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], fn.asInstanceOf[js.Any])
+    @inline def removeEvent[T](el: T, `type`: Unit, fn: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].removeEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], fn)
     
-    @inline def removeEvent[T](el: gpp.highcharts.mod.Class[T]): Unit = ^.asInstanceOf[js.Dynamic].removeEvent(el.asInstanceOf[js.Any])
+    @inline def removeEvent[T](el: gpp.highcharts.mod.Class[T]): Unit = ^.asInstanceOf[js.Dynamic].removeEvent(el)
     
-    @inline def removeEvent[T](el: gpp.highcharts.mod.Class[T], `type`: String): Unit = ^.asInstanceOf[js.Dynamic].removeEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any])
+    @inline def removeEvent[T](el: gpp.highcharts.mod.Class[T], `type`: String): Unit = ^.asInstanceOf[js.Dynamic].removeEvent(el, `type`.asInstanceOf[js.Any])
     
-    @inline def removeEvent[T](el: gpp.highcharts.mod.Class[T], `type`: String, fn: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].removeEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], fn.asInstanceOf[js.Any])
+    @inline def removeEvent[T](el: gpp.highcharts.mod.Class[T], `type`: String, fn: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].removeEvent(el, `type`.asInstanceOf[js.Any], fn)
     
     /**
      * Same as the instance form above, but keyed on a class rather than an instance.
      */
-    @inline def removeEvent[T](el: gpp.highcharts.mod.Class[T], `type`: Unit, fn: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].removeEvent(el.asInstanceOf[js.Any], `type`.asInstanceOf[js.Any], fn.asInstanceOf[js.Any])
+    @inline def removeEvent[T](el: gpp.highcharts.mod.Class[T], `type`: Unit, fn: gpp.highcharts.mod.EventCallbackFunction[T]): Unit = ^.asInstanceOf[js.Dynamic].removeEvent(el, `type`.asInstanceOf[js.Any], fn)
     
     /**
      * Eight overloads accept either dictionary options or typed series options. The `Unit` forms
      * skip `props` while still passing `pointProps`.
      */
-    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Series]
+    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options).asInstanceOf[gpp.highcharts.mod.Series]
     
-    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.Dictionary[js.Any], props: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options.asInstanceOf[js.Any], props.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Series]
+    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.Dictionary[js.Any], props: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options, props).asInstanceOf[gpp.highcharts.mod.Series]
     
-    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.Dictionary[js.Any], props: gpp.highcharts.mod.Dictionary[js.Any], pointProps: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options.asInstanceOf[js.Any], props.asInstanceOf[js.Any], pointProps.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Series]
+    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.Dictionary[js.Any], props: gpp.highcharts.mod.Dictionary[js.Any], pointProps: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options, props, pointProps).asInstanceOf[gpp.highcharts.mod.Series]
     
     /**
      * `props` is `undefined`, so `pointProps` lands in fifth position.
      */
-    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.Dictionary[js.Any], props: Unit, pointProps: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options.asInstanceOf[js.Any], props.asInstanceOf[js.Any], pointProps.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Series]
+    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.Dictionary[js.Any], props: Unit, pointProps: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options, props.asInstanceOf[js.Any], pointProps).asInstanceOf[gpp.highcharts.mod.Series]
     
-    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.SeriesOptionsType): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Series]
+    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.SeriesOptionsType): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options).asInstanceOf[gpp.highcharts.mod.Series]
     
-    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.SeriesOptionsType, props: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options.asInstanceOf[js.Any], props.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Series]
+    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.SeriesOptionsType, props: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options, props).asInstanceOf[gpp.highcharts.mod.Series]
     
-    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.SeriesOptionsType, props: gpp.highcharts.mod.Dictionary[js.Any], pointProps: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options.asInstanceOf[js.Any], props.asInstanceOf[js.Any], pointProps.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Series]
+    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.SeriesOptionsType, props: gpp.highcharts.mod.Dictionary[js.Any], pointProps: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options, props, pointProps).asInstanceOf[gpp.highcharts.mod.Series]
     
-    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.SeriesOptionsType, props: Unit, pointProps: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options.asInstanceOf[js.Any], props.asInstanceOf[js.Any], pointProps.asInstanceOf[js.Any]).asInstanceOf[gpp.highcharts.mod.Series]
+    @inline def seriesType(`type`: String, parent: String, options: gpp.highcharts.mod.SeriesOptionsType, props: Unit, pointProps: gpp.highcharts.mod.Dictionary[js.Any]): gpp.highcharts.mod.Series = ^.asInstanceOf[js.Dynamic].seriesType(`type`.asInstanceOf[js.Any], parent.asInstanceOf[js.Any], options, props.asInstanceOf[js.Any], pointProps).asInstanceOf[gpp.highcharts.mod.Series]
     
     /**
      * `chart` is required in every form, and only the animation argument varies in type.
      */
-    @inline def setAnimation(animation: Boolean, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].setAnimation(animation.asInstanceOf[js.Any], chart.asInstanceOf[js.Any])
+    @inline def setAnimation(animation: Boolean, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].setAnimation(animation.asInstanceOf[js.Any], chart)
     
-    @inline def setAnimation(animation: gpp.highcharts.anon.PartialAnimationOptionsOb, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].setAnimation(animation.asInstanceOf[js.Any], chart.asInstanceOf[js.Any])
+    @inline def setAnimation(animation: gpp.highcharts.anon.PartialAnimationOptionsOb, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].setAnimation(animation, chart)
     
     /**
      * The animation argument goes across as `undefined`, with the chart still passed second.
      */
-    @inline def setAnimation(animation: Unit, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].setAnimation(animation.asInstanceOf[js.Any], chart.asInstanceOf[js.Any])
+    @inline def setAnimation(animation: Unit, chart: gpp.highcharts.mod.Chart_): Unit = ^.asInstanceOf[js.Dynamic].setAnimation(animation.asInstanceOf[js.Any], chart)
     
     /**
      * Passes the options object by reference, and any result is discarded.
      */
-    @inline def setOptions(options: gpp.highcharts.mod.Options): Unit = ^.asInstanceOf[js.Dynamic].setOptions(options.asInstanceOf[js.Any])
+    @inline def setOptions(options: gpp.highcharts.mod.Options): Unit = ^.asInstanceOf[js.Dynamic].setOptions(options)
     
     /**
      * The context argument is required here, even though `each` has a form without it.
      */
-    @inline def some(arr: js.Array[js.Any], fn: js.Function, ctx: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].some(arr.asInstanceOf[js.Any], fn.asInstanceOf[js.Any], ctx.asInstanceOf[js.Any]).asInstanceOf[Boolean]
+    @inline def some(arr: js.Array[js.Any], fn: js.Function, ctx: js.Any): Boolean = ^.asInstanceOf[js.Dynamic].some(arr, fn, ctx).asInstanceOf[Boolean]
     
-    @inline def splat(obj: js.Any): js.Array[js.Any] = ^.asInstanceOf[js.Dynamic].splat(obj.asInstanceOf[js.Any]).asInstanceOf[js.Array[js.Any]]
+    @inline def splat(obj: js.Any): js.Array[js.Any] = ^.asInstanceOf[js.Dynamic].splat(obj).asInstanceOf[js.Array[js.Any]]
     
     /**
      * The array is passed by reference and nothing is returned. Any ordering effect can only be
      * seen on the array itself.
      */
-    @inline def stableSort(arr: js.Array[js.Any], sortFunction: js.Function): Unit = ^.asInstanceOf[js.Dynamic].stableSort(arr.asInstanceOf[js.Any], sortFunction.asInstanceOf[js.Any])
+    @inline def stableSort(arr: js.Array[js.Any], sortFunction: js.Function): Unit = ^.asInstanceOf[js.Dynamic].stableSort(arr, sortFunction)
     
-    @inline def stop(el: gpp.highcharts.mod.SVGElement): Unit = ^.asInstanceOf[js.Dynamic].stop(el.asInstanceOf[js.Any])
+    @inline def stop(el: gpp.highcharts.mod.SVGElement): Unit = ^.asInstanceOf[js.Dynamic].stop(el)
     
     /**
      * `prop` is passed only in this form. The one-argument form omits it.
      */
-    @inline def stop(el: gpp.highcharts.mod.SVGElement, prop: String): Unit = ^.asInstanceOf[js.Dynamic].stop(el.asInstanceOf[js.Any], prop.asInstanceOf[js.Any])
+    @inline def stop(el: gpp.highcharts.mod.SVGElement, prop: String): Unit = ^.asInstanceOf[js.Dynamic].stop(el, prop.asInstanceOf[js.Any])
     
     /**
      * The returned id is a Double, which is the type `clearTimeout` above accepts.
      */
-    @inline def syncTimeout(fn: js.Function, delay: Double): Double = ^.asInstanceOf[js.Dynamic].syncTimeout(fn.asInstanceOf[js.Any], delay.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def syncTimeout(fn: js.Function, delay: Double): Double = ^.asInstanceOf[js.Dynamic].syncTimeout(fn, delay.asInstanceOf[js.Any]).asInstanceOf[Double]
     
     /**
      * `context` is passed only in this form and has no type constraint.
      */
-    @inline def syncTimeout(fn: js.Function, delay: Double, context: js.Any): Double = ^.asInstanceOf[js.Dynamic].syncTimeout(fn.asInstanceOf[js.Any], delay.asInstanceOf[js.Any], context.asInstanceOf[js.Any]).asInstanceOf[Double]
+    @inline def syncTimeout(fn: js.Function, delay: Double, context: js.Any): Double = ^.asInstanceOf[js.Dynamic].syncTimeout(fn, delay.asInstanceOf[js.Any], context).asInstanceOf[Double]
     
     /**
      * Read from `Highcharts` on every access; set only once a theme add-on has run. The setter
@@ -1117,6 +1117,6 @@ object pivotPointsMod {
      * `method` names the member of `obj` to wrap, as a string. A wrong name is not caught here,
      * because the call is dynamic.
      */
-    @inline def wrap(obj: js.Any, method: String, func: gpp.highcharts.mod.WrapProceedFunction): Unit = ^.asInstanceOf[js.Dynamic].wrap(obj.asInstanceOf[js.Any], method.asInstanceOf[js.Any], func.asInstanceOf[js.Any])
+    @inline def wrap(obj: js.Any, method: String, func: gpp.highcharts.mod.WrapProceedFunction): Unit = ^.asInstanceOf[js.Dynamic].wrap(obj, method.asInstanceOf[js.Any], func)
   }
 }
