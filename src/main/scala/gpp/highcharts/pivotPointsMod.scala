@@ -874,7 +874,7 @@ object pivotPointsMod {
     @inline def merge[T](a: Unit, n: js.UndefOr[js.Object]*): T = ^.asInstanceOf[js.Dynamic].merge.asInstanceOf[js.Function].call(^, (a.asInstanceOf[js.Any] +: n.asInstanceOf[Seq[js.Any]]): _*).asInstanceOf[T]
     
     /**
-     * Twelve overloads cover optional trailing arguments and `Unit` placeholders. Each emits one
+     * Sixteen overloads cover optional trailing arguments and `Unit` placeholders. Each emits one
      * call with exactly the arguments written.
      */
     @inline def normalizeTickInterval(interval: Double): Double = ^.asInstanceOf[js.Dynamic].normalizeTickInterval(interval.asInstanceOf[js.Any]).asInstanceOf[Double]
