@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 
 /**
  * Binds the module's Chart export; the trailing underscore keeps the Scala name apart from the
- * Chart export in gpp.highcharts.mod.
+ * function chart of this package.
  */
 @js.native
 @JSImport("highcharts/highstock", "Chart")

@@ -4,8 +4,8 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
 /**
- * Binds the Time export; the underscore keeps the name apart from the Time_ type in
- * gpp.highcharts.mod.
+ * Binds the Time export; the underscore keeps the name apart from the value time of this
+ * package.
  */
 @js.native
 @JSImport("highcharts/highstock", "Time")
