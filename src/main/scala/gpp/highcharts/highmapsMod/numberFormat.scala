@@ -20,8 +20,8 @@ object numberFormat extends js.Object {
    */
   def apply(number: Double, decimals: Double): String = js.native
   /**
-   * Passing js.undefined as decimalPoint sets only thousandsSep, e.g. (1234.5, 1, js.undefined, "
-   * ").
+   * Passing js.undefined as decimalPoint sets only thousandsSep, e.g.
+   * (1234.5, 1, js.undefined, " ").
    */
   def apply(number: Double, decimals: Double, decimalPoint: js.UndefOr[Nothing], thousandsSep: String): String = js.native
   def apply(number: Double, decimals: Double, decimalPoint: String): String =
