@@ -14,8 +14,7 @@ object Chart {
   
   @scala.inline
   def apply(fullscreen: js.Any): Chart = {
-    val __obj = js.Dynamic.literal(fullscreen = fullscreen.asInstanceOf[js.Any])
-    __obj.asInstanceOf[Chart]
+    js.Dynamic.literal(fullscreen = fullscreen).asInstanceOf[Chart]
   }
   
   @scala.inline
@@ -31,18 +30,18 @@ object Chart {
     @scala.inline
     def combineWith[Other <: js.Any](other: Other): (Self with Other) = {
       // Later sources win, so keys in other overwrite those in x.
-      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+      js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
     }
     
     @scala.inline
     def set(key: String, value: js.Any): Self = {
       // Mutates x in place and returns that same instance.
-      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Any])
+      x.asInstanceOf[js.Dynamic].updateDynamic(key)(value)
       x
     }
     
     @scala.inline
-    def setFullscreen(value: js.Any): Self = set("fullscreen", value.asInstanceOf[js.Any])
+    def setFullscreen(value: js.Any): Self = set("fullscreen", value)
     
   }
 }
