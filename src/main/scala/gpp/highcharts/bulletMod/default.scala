@@ -7,7 +7,7 @@ import scala.scalajs.js.annotation.JSImport
 /**
  * Binds to the module's default export; the object is called as a function.
  */
-@JSImport("highcharts/modules/bullet", "default")
+@JSImport("highcharts/modules/bullet", JSImport.Default)
 @js.native
 object default extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native

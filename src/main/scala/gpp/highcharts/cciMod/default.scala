@@ -4,7 +4,7 @@ import gpp.highcharts.anon.TypeofHighchartsAddEvent
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("highcharts/indicators/cci", "default")
+@JSImport("highcharts/indicators/cci", JSImport.Default)
 @js.native
 object default extends js.Object {
   /**

@@ -4,7 +4,7 @@ import gpp.highcharts.anon.TypeofHighchartsAddEvent
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
 
-@JSImport("highcharts/indicators/chaikin", "default")
+@JSImport("highcharts/indicators/chaikin", JSImport.Default)
 @js.native
 object default extends js.Object {
   /**

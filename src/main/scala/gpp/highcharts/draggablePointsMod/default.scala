@@ -8,7 +8,7 @@ import scala.scalajs.js.annotation.JSImport
  * Binds the export named "default"; apply calls it directly with the Highcharts object.
  */
 @js.native
-@JSImport("highcharts/modules/draggable-points", "default")
+@JSImport("highcharts/modules/draggable-points", JSImport.Default)
 object default extends js.Object {
   def apply(highcharts: TypeofHighchartsAddEvent): Unit = js.native
 }
