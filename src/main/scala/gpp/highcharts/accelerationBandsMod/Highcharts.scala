@@ -317,8 +317,8 @@ object Highcharts extends js.Object {
     parent: org.scalajs.dom.raw.HTMLElement,
     nopad: Boolean
   ): org.scalajs.dom.raw.HTMLElement = js.native
-  def css(`el`: org.scalajs.dom.raw.HTMLElement, styles: gpp.highcharts.mod.CSSObject): Unit = js.native
-  def css(`el`: org.scalajs.dom.raw.SVGElement, styles: gpp.highcharts.mod.CSSObject): Unit = js.native
+  def css(el: org.scalajs.dom.raw.HTMLElement, styles: gpp.highcharts.mod.CSSObject): Unit = js.native
+  def css(el: org.scalajs.dom.raw.SVGElement, styles: gpp.highcharts.mod.CSSObject): Unit = js.native
   def dateFormat(format: String, timestamp: Double): String = js.native
   def dateFormat(format: String, timestamp: Double, capitalize: Boolean): String = js.native
   var dateFormats: gpp.highcharts.mod.Dictionary[gpp.highcharts.mod.TimeFormatCallbackFunction] = js.native
@@ -709,7 +709,7 @@ object Highcharts extends js.Object {
   /**
    * obj and the method name are untyped. A misspelled name is not caught at compile time.
    */
-  def wrap(obj: js.Any, method: String, `func`: gpp.highcharts.mod.WrapProceedFunction): Unit = js.native
+  def wrap(obj: js.Any, method: String, func: gpp.highcharts.mod.WrapProceedFunction): Unit = js.native
 
   /**
    * The primary constructor is protected, so the only way to call new from Scala is through the

@@ -3,11 +3,11 @@ import scala.scalajs.js
 import scala.scalajs.js.annotation.JSImport
   
 /**
- * Backticks are needed because default is a Scala keyword; the object has no Scala body.
+ * Binds the module's default export; the object has no Scala body.
  */
 @js.native      
 @JSImport("highcharts/themes/dark-blue", JSImport.Default)
-object `default` extends js.Object {
+object default extends js.Object {
   /**
    * Calling default(highcharts) invokes the JavaScript value itself as a function.
    */

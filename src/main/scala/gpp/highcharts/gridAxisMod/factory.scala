@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("highcharts/modules/grid-axis", JSImport.Default)
-object `factory` extends js.Object {
+object factory extends js.Object {
   
   /**
    * Same signature as default's apply: takes the Highcharts object and returns Unit.

@@ -6,7 +6,7 @@ import scala.scalajs.js.annotation.JSImport
 
 @js.native
 @JSImport("highcharts/themes/grid-light", JSImport.Default)
-object `default` extends js.Object {
+object default extends js.Object {
   
   /**
    * The js.native body means calls run JavaScript code, and Scala sees no result.

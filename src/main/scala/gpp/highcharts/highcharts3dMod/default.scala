@@ -9,6 +9,6 @@ import scala.scalajs.js.annotation.JSImport
  */
 @js.native
 @JSImport("highcharts/highcharts-3d", JSImport.Default)
-object `default` extends js.Object {
+object default extends js.Object {
   def apply(highcharts: TypeofHighcharts): Unit = js.native
 }
