@@ -36,7 +36,7 @@ object Point {
      * Changes x in place and returns that same object.
      */
     @inline
-    def set(key: String, value: js.Any): Self = { x.asInstanceOf[js.Dynamic].updateDynamic(key)(value.asInstanceOf[js.Dynamic]); x }
+    def set(key: String, value: js.Any): Self = { x.asInstanceOf[js.Dynamic].updateDynamic(key)(value); x }
     
     /**
       * For Stock Tools
