@@ -2699,7 +2699,7 @@ object Highcharts extends js.Object {
   
   /**
    * One class serves both plot bands and plot lines. The axis is required in every form; band and
-   * line options (both js.Object) share one overload.
+   * line options each have their own overload.
    */
   @js.native
   class PlotLineOrBand protected () extends mod.PlotLineOrBand {
