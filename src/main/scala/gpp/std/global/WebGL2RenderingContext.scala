@@ -3,7 +3,6 @@ package gpp.std.global
 import scala.scalajs.js
 import scala.scalajs.js.annotation.JSGlobal
 
-// The WebGL constant values come from the inherited base trait.
 /** The WebGL2RenderingContext interface provides the OpenGL ES 3.0 rendering context for the drawing surface
   * of an HTML canvas element
   */
