@@ -42,7 +42,7 @@ import org.scalablytyped.runtime.TopLevel
 import org.scalajs.dom.raw.Element
 import org.scalajs.dom.raw.Event
 import org.scalajs.dom.raw.HTMLElement
-import org.scalajs.dom.raw.{SVGElement => DomSVGElement}
+import org.scalajs.dom.raw.{SVGElement => RawSVGElement}
 
 import scala.scalajs.js
 import scala.scalajs.js.`|`
@@ -91,7 +91,7 @@ object Highcharts extends js.Object {
   def animate(el: HTMLElement, params: SVGAttributes, opt: AnimationOptionsObject): Unit                   = scala.scalajs.js.native
   /**
    * animate and stop take gpp.highcharts.mod.SVGElement, the Highcharts wrapper type. attr and css
-   * take DomSVGElement, the DOM type, instead, so the two cannot be swapped.
+   * take RawSVGElement, the DOM type, instead, so the two cannot be swapped.
    */
   def animate(el: gpp.highcharts.mod.SVGElement, params: CSSObject)                        : Unit                   = scala.scalajs.js.native
   def animate(el: gpp.highcharts.mod.SVGElement, params: CSSObject, opt: AnimationOptionsObject): Unit                   = scala.scalajs.js.native
@@ -121,21 +121,21 @@ object Highcharts extends js.Object {
   def attr(elem: HTMLElement, prop: String, value: String)                   : UndefOr[String |Null ]            = scala.scalajs.js.native
   def attr(elem: HTMLElement, prop: String, value: Double)                   : UndefOr[String |Null ]            = scala.scalajs.js.native
   /**
-   * DomSVGElement is the DOM type, renamed on import because the nested class SVGElement below takes
+   * RawSVGElement is the DOM type, renamed on import because the nested class SVGElement below takes
    * the plain name.
    */
-  def attr(elem: DomSVGElement)                                            : UndefOr[String |Null ]            = scala.scalajs.js.native
-  def attr(elem: DomSVGElement, prop: UndefOr[Nothing], value: String)         : UndefOr[String |Null ]            = scala.scalajs.js.native
-  def attr(elem: DomSVGElement, prop: UndefOr[Nothing], value: Double)         : UndefOr[String |Null ]            = scala.scalajs.js.native
-  def attr(elem: DomSVGElement, prop: HTMLAttributes)                      : UndefOr[String |Null ]            = scala.scalajs.js.native
-  def attr(elem: DomSVGElement, prop: HTMLAttributes, value: String)           : UndefOr[String |Null ]            = scala.scalajs.js.native
-  def attr(elem: DomSVGElement, prop: HTMLAttributes, value: Double)           : UndefOr[String |Null ]            = scala.scalajs.js.native
-  def attr(elem: DomSVGElement, prop: SVGAttributes)                       : UndefOr[String |Null ]            = scala.scalajs.js.native
-  def attr(elem: DomSVGElement, prop: SVGAttributes, value: String)            : UndefOr[String |Null ]            = scala.scalajs.js.native
-  def attr(elem: DomSVGElement, prop: SVGAttributes, value: Double)            : UndefOr[String |Null ]            = scala.scalajs.js.native
-  def attr(elem: DomSVGElement, prop: String)                              : UndefOr[String |Null ]            = scala.scalajs.js.native
-  def attr(elem: DomSVGElement, prop: String, value: String)                   : UndefOr[String |Null ]            = scala.scalajs.js.native
-  def attr(elem: DomSVGElement, prop: String, value: Double)                   : UndefOr[String |Null ]            = scala.scalajs.js.native
+  def attr(elem: RawSVGElement)                                            : UndefOr[String |Null ]            = scala.scalajs.js.native
+  def attr(elem: RawSVGElement, prop: UndefOr[Nothing], value: String)         : UndefOr[String |Null ]            = scala.scalajs.js.native
+  def attr(elem: RawSVGElement, prop: UndefOr[Nothing], value: Double)         : UndefOr[String |Null ]            = scala.scalajs.js.native
+  def attr(elem: RawSVGElement, prop: HTMLAttributes)                      : UndefOr[String |Null ]            = scala.scalajs.js.native
+  def attr(elem: RawSVGElement, prop: HTMLAttributes, value: String)           : UndefOr[String |Null ]            = scala.scalajs.js.native
+  def attr(elem: RawSVGElement, prop: HTMLAttributes, value: Double)           : UndefOr[String |Null ]            = scala.scalajs.js.native
+  def attr(elem: RawSVGElement, prop: SVGAttributes)                       : UndefOr[String |Null ]            = scala.scalajs.js.native
+  def attr(elem: RawSVGElement, prop: SVGAttributes, value: String)            : UndefOr[String |Null ]            = scala.scalajs.js.native
+  def attr(elem: RawSVGElement, prop: SVGAttributes, value: Double)            : UndefOr[String |Null ]            = scala.scalajs.js.native
+  def attr(elem: RawSVGElement, prop: String)                              : UndefOr[String |Null ]            = scala.scalajs.js.native
+  def attr(elem: RawSVGElement, prop: String, value: String)                   : UndefOr[String |Null ]            = scala.scalajs.js.native
+  def attr(elem: RawSVGElement, prop: String, value: Double)                   : UndefOr[String |Null ]            = scala.scalajs.js.native
   /**
    * renderTo may be an HTMLElement or a String, or left out entirely in the options-only
    * overloads. The callback is always the last argument.
@@ -214,7 +214,7 @@ object Highcharts extends js.Object {
   def createElement(tag: String, attribs: HTMLAttributes, styles: CSSObject, parent: HTMLElement): HTMLElement = scala.scalajs.js.native
   def createElement(tag: String, attribs: HTMLAttributes, styles: CSSObject, parent: HTMLElement, nopad: Boolean): HTMLElement = scala.scalajs.js.native
   def css(el: HTMLElement, styles: CSSObject)        : Unit       = scala.scalajs.js.native
-  def css(el: DomSVGElement, styles: CSSObject)        : Unit       = scala.scalajs.js.native
+  def css(el: RawSVGElement, styles: CSSObject)        : Unit       = scala.scalajs.js.native
   def dateFormat(format: String, timestamp: Double): String       = scala.scalajs.js.native
   def dateFormat(
                   format: String,
